@@ -1,0 +1,30 @@
+package app.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.google.android.material.bottomappbar.BottomAppBar;
+
+import java.util.Objects;
+
+public final class BottomAppBarEndAnimatorListener extends AnimatorListenerAdapter {
+    public final BottomAppBar bottomAppBar;
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        Objects.requireNonNull(bottomAppBar);
+        // Android calls onAnimationEnd after a cancel as well. a0 is therefore cleared whether the
+        // animation finishes or is cancelled.
+        bottomAppBar.a0 = null;
+    }
+
+    public BottomAppBarEndAnimatorListener(BottomAppBar bottomAppBar) {
+        super();
+        this.bottomAppBar = bottomAppBar;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        Objects.requireNonNull(bottomAppBar);
+    }
+}

@@ -1,0 +1,34 @@
+package app.days.ui2;
+
+import androidx.compose.ui.platform.PlatformHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import material.MaterialState;
+
+import tasks.TaskScope;
+
+/**
+ * Click handler that starts the clear work in scope and returns at once. The list changes only
+ * when ClearDaysSuspend runs.
+ */
+public final class ClearDaysClick extends Lambda implements Function0 {
+    public final DayListState listState;
+    public final TaskScope scope;
+    public final MaterialState showButtons;
+
+    public ClearDaysClick(TaskScope scope, DayListState listState, MaterialState showButtons) {
+        super(0);
+        this.scope = scope;
+        this.listState = listState;
+        this.showButtons = showButtons;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlatformHelpers.launch(this.scope, null, 0, new ClearDaysSuspend(this.listState, this.showButtons, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.days.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun HomeViewModel.getLabels() {
+    val lst = mutableListOf<HomeViewModel.LabelItem>()
+    val c = withContext(Dispatchers.IO) {
+        dayRepo.dayDao.getAll().size
+    }
+    // Entry with id 0 counts every day and always comes first.
+    lst.add(HomeViewModel.LabelItem(0L, "全部", c))
+    val groups = withContext(Dispatchers.IO) {
+        recordRepo.groups
+    }
+    for (g in groups) {
+        val days = withContext(Dispatchers.IO) {
+            dayRepo.dayDao.countByGroupId(g.id)
+        }
+        // The group's count is the size of the returned list.
+        lst.add(HomeViewModel.LabelItem(g.id, g.name, days.size))
+    }
+    labelListLive.postValue(lst)
+}

@@ -1,0 +1,102 @@
+package app.edit;
+
+import androidx.compose.ui.platform.d2_2;
+
+import b0.e4_2;
+
+import e8.Unit;
+
+import f0.Composer;
+
+import f0.j2_2;
+
+import m0.ComposableLambda;
+
+import p8.Function2;
+
+import p8.Function3;
+
+import q8.Lambda;
+
+import java.util.Objects;
+
+import m1.j_2$a;
+
+/**
+ * Centered label box whose background shows whether countState reads 2. Pointer input on the box
+ * runs CountTypeSliderJob
+ */
+public final class CalendarTypeContent extends Lambda implements Function2 {
+    public final j2_2<Integer> countState;
+    public final DayViewModel viewModel;
+    public final j2_2<String> firstTextState;
+    public final j2_2<String> secondTextState;
+
+    public CalendarTypeContent(j2_2 state, DayViewModel dayViewModel, j2_2 state2, j2_2 state3) {
+        super(2);
+        this.countState = state;
+        this.viewModel = dayViewModel;
+        this.firstTextState = state2;
+        this.secondTextState = state3;
+    }
+
+    @Override // p8.Function2
+    public final Object invoke(Object composer, Object num) {
+        long backgroundColor;
+        Composer it = (Composer) composer;
+        // Skip path: when the changed mask masked with 11 equals 2 and it.z() holds, only it.e()
+        // runs and nothing is emitted
+        if ((((Number) num).intValue() & 11) == 2 && it.z()) {
+            it.e();
+        } else {
+            r0.b_2 centerVertically = r0.a_2.a_3.e;
+            r0.h_2 modifier = s.h1_2.h(s.a1_2.b(s.b1_2.a, r0.h_2.a_2.h, 1.0F, false, 2, null), 30);
+            Integer readCount = EventEditScreenKt.readCount(this.countState);
+            // A null count, or any count other than 2, falls through to the fixed color in the
+            // else branch
+            if (readCount != null && readCount.intValue() == 2) {
+                w0.r_2.a_2 colorCompanion = w0.r_2.b;
+                backgroundColor = w0.r_2.d_3;
+            } else {
+                backgroundColor = a.f_2.h(4294309365L);
+            }
+            // The key is the constant Unit.INSTANCE. Unlike the calendar tabs, the job is not
+            // remembered, so a new one is built on every run of this body
+            r0.h_2 pointerModifier = h1.e0_2.b(z8.d0.C(modifier, backgroundColor), Unit.INSTANCE,
+                    new CountTypeSliderJob(this.viewModel, this.firstTextState, this.secondTextState, null));
+            k1.x_2 measurePolicy = androidx.activity.result.a_2.h(it, 733328855, centerVertically, false, it, -1323940314);
+            e2.b_2 density = (e2.b_2) it.m(androidx.compose.ui.platform.o0_2.e_4);
+            e2.j_2 layoutDirection = (e2.j_2) it.m(androidx.compose.ui.platform.o0_2.k_3);
+            d2_2 viewConfiguration = (d2_2) it.m(androidx.compose.ui.platform.o0_2.o_3);
+            Objects.requireNonNull(m1.a_2.e_4);
+            j_2$a constructor = m1.a_2.a_3.b_4;
+            Function3<f0.v1_2<m1.a_2>, Composer, Integer, Unit> content = k1.p_2.a(pointerModifier);
+            // Any applier other than an f0.d ends here with a thrown NullPointerException, so no
+            // node is set up
+            if (!(it.J() instanceof f0.d)) {
+                a0.g_2.w();
+                throw null;
+            }
+            it.y();
+            if (it.o()) {
+                it.H(constructor);
+            } else {
+                it.r();
+            }
+            it.G();
+            // These setters run after it.G() and before the content lambda: measure policy,
+            // density, layout direction, then view configuration
+            z8.d0.x0(it, measurePolicy, m1.a_2.a_3.e_4);
+            z8.d0.x0(it, density, m1.a_2.a_3.d_3);
+            z8.d0.x0(it, layoutDirection, m1.a_2.a_3.f);
+            f0.v1_2 updater = androidx.activity.result.a_2.d(it, viewConfiguration, m1.a_2.a_3.g, it);
+            Integer zero = 0;
+            ((ComposableLambda) (Object) content).Y(updater, it, zero);
+            long fontSize = androidx.activity.result.e_2.b(it, 2058660585, -2137368960, 15);
+            long textColor = a.f_2.h(4281545523L);
+            e4_2.c("一段时间", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, it, 3462, 0, 65522);
+            androidx.activity.result.e_2.h(it);
+        }
+        return Unit.INSTANCE;
+    }
+}

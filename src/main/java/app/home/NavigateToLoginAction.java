@@ -1,0 +1,33 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import com.example.simpledays.pages.user.login.LoginActivity;
+import core.Unit;
+import function.ZeroArgFunction;
+import lambda.ArityLambda;
+import ui.ActivityLauncher;
+
+/**
+ * Zero-argument callback that opens the login screen through the launcher, so the caller receives
+ * the ActivityResult when that screen closes.
+ */
+public final class NavigateToLoginAction extends ArityLambda implements ZeroArgFunction {
+    public final Context context;
+    public final ActivityLauncher<Intent, ActivityResult> launcher;
+
+    public NavigateToLoginAction(Context context, ActivityLauncher<Intent, ActivityResult> launcher) {
+        super(0);
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.context, LoginActivity.class);
+        this.launcher.launch(intent);
+        return Unit.INSTANCE;
+    }
+}

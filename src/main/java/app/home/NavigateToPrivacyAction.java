@@ -1,0 +1,28 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.simpledays.pages.privacy.PrivacyActivity;
+import core.Unit;
+import function.ZeroArgFunction;
+import lambda.ArityLambda;
+
+/**
+ * Opens the privacy screen directly with startActivity. No result comes back to the caller.
+ */
+public final class NavigateToPrivacyAction extends ArityLambda implements ZeroArgFunction {
+    public final Context context;
+
+    public NavigateToPrivacyAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.context, PrivacyActivity.class);
+        this.context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.example.simpledays.pages.webdav.WebDavActivity;
+import core.Unit;
+import function.ZeroArgFunction;
+import lambda.ArityLambda;
+
+/**
+ * Opens the WebDAV screen directly with startActivity. Unlike the login action, no result comes
+ * back to the caller.
+ */
+public final class NavigateToWebDavAction extends ArityLambda implements ZeroArgFunction {
+    public final Context context;
+
+    public NavigateToWebDavAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(this.context, WebDavActivity.class);
+        this.context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

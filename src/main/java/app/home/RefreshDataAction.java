@@ -1,0 +1,24 @@
+package app.home;
+
+import app.days.ui2.HomeViewModel;
+import core.Unit;
+import function.ZeroArgFunction;
+import lambda.ArityLambda;
+
+/**
+ * Reloads the home list. RestoreConfirmDialog passes it on as the callback to run after a restore.
+ */
+public final class RefreshDataAction extends ArityLambda implements ZeroArgFunction {
+    public final HomeViewModel homeViewModel;
+
+    public RefreshDataAction(HomeViewModel homeViewModel) {
+        super(0);
+        this.homeViewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.homeViewModel.loadList();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.layout;
+
+import sqlite.SqlDatabase;
+
+public abstract class SizedElement {
+    public final int width;
+
+    public final int height;
+
+    public SizedElement(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public abstract void apply(SqlDatabase database);
+}

@@ -1,0 +1,38 @@
+package app.layout2;
+
+import lambdas.ArityLambda;
+
+import functions.TwoArgFunction;
+
+import runtime.Composer;
+
+import runtime.ComposerScope;
+
+import runtime.ComposableSingletons;
+
+import core.Unit;
+
+public final class ModifierContent extends ArityLambda implements TwoArgFunction {
+    public final ComposableContent content;
+
+    public ModifierContent(ComposableContent content) {
+        super(2);
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object changedObj, Object compositionObj) {
+        Composer composer = (Composer) changedObj;
+        int changed = ((Number) compositionObj).intValue();
+        // Skips only when the changed flags masked with 11 (0b1011) equal 2 and the composer
+        // allows skipping; otherwise the content renders again.
+        if ((changed & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableContent it = content;
+            ComposerScope $composable = ComposableSingletons.lambda;
+            it.render(composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import function.TwoArgFunction;
+
+import lambda.ArityLambda;
+
+import result.NoValue;
+
+import runtime.ComposeContext;
+
+import ui.SettingsScreens;
+
+public final class ConfigScreenPreview extends ArityLambda implements TwoArgFunction {
+    public final ConfigViewModel viewModel;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposeContext composer = (ComposeContext) o;
+        ((Number) o1).intValue();
+        // The int argument is read but ignored; the flags captured at construction are passed on
+        // instead, with bit 0 set.
+        SettingsScreens.configPage(viewModel, composer, changedFlags | 1);
+        return NoValue.INSTANCE;
+    }
+
+    public ConfigScreenPreview(ConfigViewModel viewModel, int changedFlags) {
+        super(2);
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
+    }
+}

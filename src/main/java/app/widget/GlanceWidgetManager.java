@@ -1,0 +1,29 @@
+package app.widget;
+
+import android.content.Context;
+
+import app.datastore.PreferenceStoreWrapper;
+import app.datastore.Preferences;
+
+import coroutines.CoroutineScope;
+
+import datastore.core.Storage;
+
+import functions.OneArgFunction;
+
+import java.util.List;
+
+public final class GlanceWidgetManager {
+    public volatile PreferenceStoreWrapper cachedInstance;
+    public final CoroutineScope scope;
+    public final OneArgFunction<Context, List<Storage<Preferences>>> dataStoreProducer;
+    public final String name;
+    public final Object lock;
+
+    public GlanceWidgetManager(OneArgFunction producer, CoroutineScope scope) {
+        this.name = "GlanceAppWidgetManager";
+        this.dataStoreProducer = producer;
+        this.scope = scope;
+        this.lock = new Object();
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget2;
+
+import androidx.compose.ui.platform.b2_2;
+
+import app.grid.LazyItemScope;
+
+import common.CommonFunctions;
+
+import layouts.Spacers;
+
+import results.UnitResult;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.Marker;
+
+import ui.WidgetModifier;
+
+public final class FooterContent extends jvm.ArityLambda implements functions.ThreeArgFunction {
+    public static final FooterContent INSTANCE = new FooterContent();
+
+    public FooterContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        CommonFunctions.requireParameter(lazyItemScope, "");
+        Marker marker = ComposerMarkers.marker;
+        int stability = WidgetModifier.stability;
+        Spacers.spacer(b2_2.w0(WidgetModifier.Companion.INSTANCE, 5), composer, 0, 0);
+        return UnitResult.INSTANCE;
+    }
+}

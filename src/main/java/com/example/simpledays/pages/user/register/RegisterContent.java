@@ -1,0 +1,45 @@
+package com.example.simpledays.pages.user.register;
+
+import functions.TwoArgFunction;
+
+import lambda.ArityLambda;
+
+import lang.Unit;
+
+import app.register.RegisterScreenKt;
+import app.register.RegisterViewModel;
+
+import runtime.ComposeThemes;
+import runtime.Composer;
+import runtime.ThemeValues;
+
+import util.Intrinsics;
+
+/**
+ * Top bar slot of RegisterScaffold, drawing RegisterTopBar for the activity's view model.
+ */
+public final class RegisterContent extends ArityLambda implements TwoArgFunction {
+    public final RegisterActivity activity;
+
+    public RegisterContent(RegisterActivity registerActivity) {
+        super(2);
+        this.activity = registerActivity;
+    }
+
+    // 局部内容展示。
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer comp = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // $changed 2 with a skipping composer skips the group; 3 masks to 3 and recomposes.
+        if (!(($changed & 11) == 2 && comp.getSkipping())) {
+            ThemeValues theme = ComposeThemes.theme;
+            RegisterViewModel registerViewModel = this.activity.viewModel;
+            Intrinsics.checkNotNull(registerViewModel);
+            RegisterScreenKt.RegisterTopBar(registerViewModel, comp, 8);
+        } else {
+            comp.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.simpledays.pages.webdav;
+
+import common.DayScreenKt;
+
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.ColorDefaults;
+
+import internal.ArityLambda;
+
+import kotlin.Unit;
+
+import layout.PaddingValues;
+
+import material.ScaffoldKt;
+
+import runtime.Composer;
+
+import theme.AppScaffoldKt;
+import theme.AppThemeHolder;
+
+import ui.Modifier;
+
+import util.CommonKt;
+
+/**
+ * Builds the WebDAV scaffold on the default background colour and wires in header and body lambdas
+ * that read the activity's view model.
+ */
+public final class WebDavScaffoldContent extends ArityLambda implements TwoArgFunction {
+    public final WebDavActivity activity;
+
+    public WebDavScaffoldContent(WebDavActivity webDavActivity) {
+        super(2);
+        this.activity = webDavActivity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 11) != 2 || !composer.isSkipping()) {
+            int position = 0;
+            boolean docked = false;
+            // Pad the scaffold by the system bar insets of the current theme.
+            PaddingValues insets = DayScreenKt.rememberInsets(((AppThemeHolder) composer.consume(AppScaffoldKt.LocalAppTheme)).getTheme(), composer);
+            ColorDefaults.Companion colorCompanion = ColorDefaults.Companion;
+            long backgroundColor = ColorDefaults.background;
+            int changedFlags = 384;
+            int changedFlags1 = 12779520;
+            // The trailing integer flags describe which arguments are supplied and changed. Keep
+            // them in step when adding or reordering arguments. Each lambda key is fixed so that
+            // recomposition finds the same group.
+            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (TwoArgFunction) DayScreenKt.composableLambda(composer, -1044638506, new WebDavHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (ThreeArgFunction) DayScreenKt.composableLambda(composer, -313384689, new WebDavBodyContent(this.activity)), composer, changedFlags, changedFlags1, 98298);
+        } else {
+            composer.skipCurrentGroup();
+        }
+    }
+}

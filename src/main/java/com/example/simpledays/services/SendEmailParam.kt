@@ -1,0 +1,8 @@
+package com.example.simpledays.services
+
+/**
+ * Request body for both sendEmail and sendEmailOnRegister, serialized by JsonCodec.
+ */
+data class SendEmailParam(
+    var email: String,
+)

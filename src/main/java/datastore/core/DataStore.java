@@ -1,0 +1,18 @@
+package datastore.core;
+
+import flow.DataFlow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public interface DataStore<T> {
+    /**
+     * Returns the transformed value through the continuation, or suspends.
+     */
+    Object updateData(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
+
+    /**
+     * The stream of stored values as a DataFlow.
+     */
+    DataFlow<T> data();
+}
