@@ -1,0 +1,9 @@
+// Alias of kotlin.jvm.functions.Function0 (invoke obfuscated as y), for the compilers only: stubs/remap/kotlin.map
+// joins it to the real class and the remap step drops this declaration.
+package p8;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R y();
+
+    default R invoke() { return y(); }
+}
