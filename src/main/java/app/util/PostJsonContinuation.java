@@ -87,7 +87,7 @@ public final class PostJsonContinuation extends SuspendLambda implements Functio
 
             requestBuilder.c("POST", body);
             // $url is appended verbatim, so it must carry its own leading slash.
-            requestBuilder.e("https://www.server.example/api/simpleDays" + this.$url);
+            requestBuilder.e(System.getProperty("simpledays.server", "https://www.server.example/api/simpleDays") + this.$url);
             v_2 request = requestBuilder.a();
 
             try {
