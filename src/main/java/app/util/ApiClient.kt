@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Handler
@@ -8,10 +9,13 @@ import android.os.Looper
 import android.util.Log
 import app.ui.NoNetworkToast
 import com.example.simpledays.base.MyApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
@@ -19,6 +23,7 @@ object ApiClient {
     /**
      * Holds a builder with connect and write timeouts of 10 s and a read timeout of 30 s.
      */
+    @JvmField
     val client = OkHttpClient().newBuilder().apply {
             // 设置超时时间
             connectTimeout(10, TimeUnit.SECONDS)  // 连接超时时间
@@ -29,7 +34,8 @@ object ApiClient {
    /**
     * Returns the postJson result. Returns null when offline and showNoNetworkMessage is true.
     */
-   suspend fun login(username: String, password: String, showNoNetworkMessage: Boolean = true): String? {
+   suspend fun login(username: String, body: String?, encrypt: Boolean = true): String? {
+    val password = body; val showNoNetworkMessage = encrypt
     val context: Context = MyApplication.appContext!!
     var result: String? = null
     val loginInfo = context.getSharedPreferences("loginInfo", Context.MODE_PRIVATE)
@@ -60,4 +66,16 @@ object ApiClient {
     }
     return result
 }
+
+    /**
+     * POSTs paramsJSON to url under the server base and returns the reply's text; the body is PostJsonContinuation.
+     */
+    private suspend fun postJson(paramsJSON: String?, token: String?, url: String, editor: SharedPreferences.Editor,
+                                 autoBlack: Boolean, error: Boolean, context: Context): String? {
+        val tokenRef = Ref.ObjectRef<String>().apply { element = token }
+        @Suppress("UNCHECKED_CAST")
+        val body = PostJsonContinuation(paramsJSON.toString(), tokenRef, url, editor, autoBlack, error, context, null)
+                as suspend CoroutineScope.() -> String?
+        return withContext(Dispatchers.IO, body)
+    }
 }

@@ -91,7 +91,7 @@ public final class PostJsonContinuation extends SuspendLambda implements Functio
             v_2 request = requestBuilder.a();
 
             try {
-                t_2.a_2 clientBuilder = HttpUtil.client;
+                t_2.a_2 clientBuilder = ApiClient.client;
                 // A null client builder throws here and goes through the catch below like any
                 // request failure.
                 Objects.requireNonNull(clientBuilder);

@@ -3,7 +3,7 @@ package app.util
 import android.content.Context
 import android.content.res.Resources
 import android.util.TypedValue
-import app.user.UserRepository
+import com.example.simpledays.services.UserApi
 import com.example.simpledays.base.MyApplication
 import java.security.MessageDigest
 import java.time.LocalDateTime
@@ -40,7 +40,7 @@ suspend fun syncUserType() {
         return
     }
     val loginInfoEditor = loginInfo.edit()
-    val userRepository = UserRepository()
+    val userRepository = UserApi
     withContext(Dispatchers.Default) {
         val result = withContext(Dispatchers.IO) {
             userRepository.getUserType(false)
