@@ -25,8 +25,8 @@ public final class MarkFirstRunDone extends q8.i_2 implements p8.a_2 {
       c1_2.t(settingsViewModel);
       // The first-run flag is cleared and applied before the coroutine starts, so it is already
       // false when that coroutine runs.
-      settingsViewModel.prefs.putBoolean("isFirst", false);
-      settingsViewModel.prefs.apply();
+      settingsViewModel.editor.putBoolean("isFirst", false);
+      settingsViewModel.editor.apply();
       b2_2.I0(b2_2.u0(settingsViewModel), null, 0, new ConfirmPrivacyCoroutine(settingsViewModel, null), 3);
       return e8.j_2.a;
    }

@@ -2,6 +2,7 @@ package app.days.ui2
 
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.database.entity.Group
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -43,4 +44,11 @@ suspend fun HomeViewModel.confirmPrivacy() {
         loadList()
     }
     loading.postValue(false)
+}
+
+/**
+ * The coroutine MarkFirstRunDone launches: confirmPrivacy on the view model (the continuation argument is unused).
+ */
+class ConfirmPrivacyCoroutine(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.confirmPrivacy()
 }

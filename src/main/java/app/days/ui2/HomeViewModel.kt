@@ -40,10 +40,12 @@ class HomeViewModel : ViewModel() {
     val selectedLabel = MutableLiveData<LabelItem?>(null)
     // 数据是否正在加载
     val loading = MutableLiveData(false)
+    // 是否首次启动（同意隐私政策前），与 loading 为同一状态
+    @JvmField val isFirst = loading
 
-    public var dayRepo: DayRepository?
-    public var recordRepo: DayGroupRepository?
-    public var labelRepo: LabelRepository?
+    public lateinit var dayRepo: DayRepository
+    public lateinit var recordRepo: DayGroupRepository
+    public lateinit var labelRepo: LabelRepository
 
     data class LabelItem(val id: Long, val name: String, val total: Int)
 
@@ -109,6 +111,10 @@ class HomeViewModel : ViewModel() {
      * 3) 其余列表：countType=1 的记录放到末尾，其他类型在前
      * 4) 用 postValue 刷新 LiveData
      */
+    fun loadList() = getList()
+
+    fun refresh() = getList()
+
     fun getList() {
         viewModelScope.launch {
             // 根据标签筛选加载

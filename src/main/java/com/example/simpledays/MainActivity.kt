@@ -13,17 +13,18 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.content.DayItemContent
+import app.navigation.ComposableSingletons
 import com.example.simpledays.base.MyApplication
 import app.days.ui.DaysViewModel
 import app.days.ui2.HomeViewModel
 import insets.EdgeToEdge
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import spinner.Tab
-import util.PraiseClickListener
-import util.SuggestionClickListener
-import util.UserSync
+import bottombar.TabItem as Tab
+import com.example.simpledays.work.SyncUserTypeWorker as SyncUserTypeWork
+import app.util.MarketClickListenerA as PraiseClickListener
+import app.util.MarketClickListenerB as SuggestionClickListener
+import app.util.syncUserType
 import app.util.WidgetUpdate
 import app.home.WebDavViewModel
 
@@ -115,9 +116,7 @@ class MainActivity : ComponentActivity() {
             workManager.enqueue(listOf(syncRequest))
         }
 
-        setContent {
-            DayItemContent()
-        }
+        setContent(content = ComposableSingletons.lambda3 as @androidx.compose.runtime.Composable () -> Unit)
     }
 
     override fun onResume() {
@@ -136,7 +135,7 @@ class MainActivity : ComponentActivity() {
             }
 
             GlobalScope.launch {
-                UserSync.syncUserType()
+                syncUserType()
             }
 
             widgetViewModel!!.refreshLoginState()

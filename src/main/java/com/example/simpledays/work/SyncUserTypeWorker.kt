@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.work.ListenableWorker
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import app.util.UserTypeSync
+import app.util.syncUserType
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class SyncUserTypeWorker(appContext: Context, workerParams: WorkerParameters) :
         // The sync runs in GlobalScope, outside the worker's lifetime; doWork() returns without
         // waiting for it.
         GlobalScope.launch {
-            UserTypeSync.syncUserType()
+            syncUserType()
         }
         return Result.success()
     }

@@ -25,7 +25,7 @@ data class Day(
     var sort: Int = 1,
     var repeatType: Int = 0,
     var isUseWidget: Boolean = false,
-    var widgetName: String = "",
+    var widgetName: String? = "",
     var bgColor: String,
     var icon: String,
     var isShowLunar: Boolean = false,
