@@ -39,7 +39,7 @@ import t.f0_2;
 import app.days.ui2.HomeViewModel;
 import app.days.ui2.LoadLabelsCoroutine;
 
-import util.StatusBarUtils;
+import app.util.UtilsKt;
 
 import w0.r_2;
 
@@ -61,12 +61,12 @@ public final class MainScreenKt {
         current.f(-1148087431);
         k2_2 localDensity = o0_2.e_4;
         e2.b_2 density = (e2.b_2) current.m(localDensity);
-        StatusBarUtils statusBarUtils = StatusBarUtils.INSTANCE;
+        UtilsKt statusBarUtils = UtilsKt.INSTANCE;
         Resources resources = ((Context) current.m(v_2.b_4)).getResources();
         c1_2.v(resources, "LocalContext.current.resources");
         // The status bar height is read from resources in pixels, passed through the current
         // density, and then used as an offset in the header modifier.
-        float statusBarHeight = density.o(StatusBarUtils.getStatusBarHeight(resources));
+        float statusBarHeight = density.o(UtilsKt.getStatusBarHeight(resources));
         current.E();
         r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.h;
         r0.h_2 fillMaxSize = h1_2.g(modifierCompanion);

@@ -40,7 +40,7 @@ import s.h1_2;
 import s.y0_2;
 
 import app.dialog.ConfirmDialogKt;
-import app.util.Utils;
+import app.util.UtilsKt;
 
 import z.c1_2;
 
@@ -352,7 +352,7 @@ public final class DayScreenKt {
 
         // DayOfWeek values run from 1 for Monday to 7 for Sunday, so Utils.Weekdays must hold
         // seven entries with Monday at index 0.
-        final String weekdayText = (String) Utils.Weekdays.get(localDate.getDayOfWeek().getValue() - 1);
+        final String weekdayText = (String) UtilsKt.Weekdays.get(localDate.getDayOfWeek().getValue() - 1);
 
         // This label must agree with the counting switch below, which counts days for 1, weeks for
         // 2, months for 3 and years for every other value.
@@ -696,7 +696,7 @@ public final class DayScreenKt {
                         LocalDate endDate = LocalDate.parse(endDay.getEndDate());
                         // The end date uses the same yyyy.M.d display form as the start date.
                         String endText = dtf.format(endDate);
-                        String endWeekday = (String) Utils.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
+                        String endWeekday = (String) UtilsKt.Weekdays.get(endDate.getDayOfWeek().getValue() - 1);
                         Day lunarDay = (Day) dayState.getValue();
                         c1_2.t(lunarDay);
                         if (lunarDay.isShowLunar()) {
@@ -789,7 +789,7 @@ public final class DayScreenKt {
         e2.b_2 density = (e2.b_2) comp.m(localDensity);
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Resources resources = ((Context) comp.m(localContext)).getResources();
-        final float statusBarHeight = density.o(Utils.getStatusBarHeight(resources));
+        final float statusBarHeight = density.o(UtilsKt.getStatusBarHeight(resources));
         comp.E();
         final Context context = (Context) comp.m(localContext);
         j2_2 deleteDialogState = a0.g_2.E(dayViewModel.showDeleteDialog, comp);

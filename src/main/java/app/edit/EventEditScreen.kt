@@ -49,7 +49,7 @@ import com.example.simpledays.R
 import com.example.simpledays.database.entity.Group
 import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
-import app.util.Utils
+import app.util.UtilsKt as Utils
 import app.spinner.DateWheelPicker
 import app.spinner.InputField
 import app.dialog.GroupPickerDialog

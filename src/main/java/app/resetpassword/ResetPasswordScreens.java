@@ -44,7 +44,7 @@ import s.h1_2;
 import s.k_2;
 import s.y0_2;
 
-import util.ResetPasswordTopBar;
+import app.util.UtilsKt;
 
 import app.spinner.PlaceholderTextField;
 import app.spinner.TextActions;
@@ -556,11 +556,11 @@ public final class ResetPasswordScreens {
             k2_2 localDensity = o0_2.e_4;
             e2.b_2 density = (e2.b_2) composer1.m(localDensity);
 
-            ResetPasswordTopBar topBar = ResetPasswordTopBar.INSTANCE;
+            UtilsKt topBar = UtilsKt.INSTANCE;
             k2_2 localContext = v_2.b_4;
             Resources resources = ((Context) composer1.m(localContext)).getResources();
             c1_2.v(resources, "LocalContext.current.resources");
-            float topPadding = density.o(ResetPasswordTopBar.getStatusBarHeight(resources));
+            float topPadding = density.o(UtilsKt.getStatusBarHeight(resources));
 
             composer1.E();
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lunar.LunarDate
 import app.util.RepeatDayUpdater
-import app.util.Utils
+import app.util.UtilsKt as Utils
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId

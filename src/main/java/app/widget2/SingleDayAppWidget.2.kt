@@ -24,7 +24,7 @@ import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import app.days.ui2.DayRepository
 import app.util.RepeatDayUpdater
-import app.util.Utils
+import app.util.UtilsKt as Utils
 import com.example.simpledays.R
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day

@@ -1,0 +1,21 @@
+package app.util
+
+import android.content.res.Resources
+
+/**
+ * The helpers of UtilsKt.kt as the screens reach them by name (UtilsKt / Utils / StatusBarUtils): the week-day
+ * names, dp to px, and the status bar height.
+ */
+object UtilsKt {
+    @JvmField val instance = this
+    @JvmField val WEEK_DAYS = app.util.WEEK_DAYS
+    @JvmField val Weekdays = app.util.WEEK_DAYS
+
+    @JvmStatic fun dpToPx(dp: Float) = app.util.dpToPx(dp)
+
+    /** The status bar height in px, from the platform's status_bar_height dimen (0 where there is none). */
+    @JvmStatic fun getStatusBarHeight(resources: Resources): Int {
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) resources.getDimensionPixelSize(id) else 0
+    }
+}
