@@ -7,7 +7,7 @@ import p8.q_2;
 import s.t0_2;
 
 import app.days.ui2.HomeViewModel;
-import app.days.ui2.HomeScreenKt;
+import app.days.ui2.DayScreenKt;
 
 import z.c1_2;
 
@@ -26,7 +26,7 @@ public final class FirstDayContent extends q8.i_2 implements q_2 {
       HomeViewModel settingsViewModel = MainActivity.settingsViewModel;
       c1_2.t(settingsViewModel);
       // Flags are 8 | (changed << 3 & 112); changed 4 gives 32, so 40.
-      HomeScreenKt.HomeScaffold(settingsViewModel, this.padding, $composer, 8 | this.changed << 3 & 112);
+      DayScreenKt.HomeScaffold(settingsViewModel, this.padding, $composer, 8 | this.changed << 3 & 112);
       return e8.j_2.a;
    }
 

@@ -8,8 +8,8 @@ import s.t0_2;
 
 import app.days.ui2.HomeViewModel;
 
-import widget.WidgetScreenKt;
-import widget.WidgetViewModel;
+import app.home.HomeScreens;
+import app.home.WebDavViewModel;
 
 import z.c1_2;
 
@@ -25,13 +25,13 @@ public final class ThirdDayContent extends q8.i_2 implements q_2 {
       c1_2.w(it, "it");
       // stateHolder is set to tab 2's route each time this destination is composed.
       MainActivity.stateHolder.setValue(MainActivity.tabs.get(2).route);
-      WidgetViewModel widgetViewModel = MainActivity.widgetViewModel;
+      WebDavViewModel widgetViewModel = MainActivity.widgetViewModel;
       c1_2.t(widgetViewModel);
       t0_2 padding = this.padding;
       HomeViewModel settingsViewModel = MainActivity.settingsViewModel;
       c1_2.t(settingsViewModel);
       // Flags are 520 | (changed << 3 & 112); changed 6 adds 48, giving 568.
-      WidgetScreenKt.WidgetScreen(widgetViewModel, padding, settingsViewModel, $composer, 520 | this.changed << 3 & 112);
+      HomeScreens.HomeScaffold(widgetViewModel, padding, settingsViewModel, $composer, 520 | this.changed << 3 & 112);
       return e8.j_2.a;
    }
 

@@ -15,11 +15,11 @@ import tasks.TaskScope;
  * when ClearDaysSuspend runs.
  */
 public final class ClearDaysClick extends Lambda implements Function0 {
-    public final DayListState listState;
+    public final HomeViewModel listState;
     public final TaskScope scope;
     public final MaterialState showButtons;
 
-    public ClearDaysClick(TaskScope scope, DayListState listState, MaterialState showButtons) {
+    public ClearDaysClick(TaskScope scope, HomeViewModel listState, MaterialState showButtons) {
         super(0);
         this.scope = scope;
         this.listState = listState;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DayScreenContent extends Lambda implements Function2 {
     public final int changed;
-    public final DayListState state;
+    public final HomeViewModel state;
 
-    public DayScreenContent(DayListState dayListState, int changed) {
+    public DayScreenContent(HomeViewModel dayListState, int changed) {
         super(2);
         this.state = dayListState;
         this.changed = changed;

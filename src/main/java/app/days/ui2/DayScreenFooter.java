@@ -13,11 +13,11 @@ import material.MaterialState;
  * argument is read but not used.
  */
 public final class DayScreenFooter extends Lambda implements Function2 {
-    public final DayListState state;
+    public final HomeViewModel state;
     public final MaterialState showButtons;
     public final int changed;
 
-    public DayScreenFooter(DayListState dayListState, MaterialState showButtons, int changed) {
+    public DayScreenFooter(HomeViewModel dayListState, MaterialState showButtons, int changed) {
         super(2);
         this.state = dayListState;
         this.showButtons = showButtons;

@@ -73,7 +73,7 @@ public final class DayScreenKt {
      * the entry list is null or empty and no entry is selected. An empty list with a selected
      * entry still takes the list branch, which then builds zero items.
      */
-    public static final void EntryListBody(DayListState vm, f0.h_2 composer, int changed) {
+    public static final void EntryListBody(HomeViewModel vm, f0.h_2 composer, int changed) {
         f0.h_2 hV = composer.v(-1791655078);
         j2_2 entries$delegate = a0.g_2.E(vm.entries, hV);
         j2_2 selectedEntry$delegate = a0.g_2.E(vm.selectedEntry, hV);
@@ -270,7 +270,7 @@ public final class DayScreenKt {
      * once, and a null entry throws a NullPointerException. HomeContent calls this only after
      * checking that.
      */
-    public static final void DateHeader(DayListState vm, f0.h_2 composer, int changed) {
+    public static final void DateHeader(HomeViewModel vm, f0.h_2 composer, int changed) {
         f0.h_2 hVAt = composer.v(387626930);
         Context context = (Context) hVAt.m(androidx.compose.ui.platform.v_2.b_4);
         // Reloads the data when the launched activity reports RESULT_OK.
@@ -639,7 +639,7 @@ public final class DayScreenKt {
      * Top bar with a menu icon, today's date and weekday, and an add button at the far end.
      * Results from the add flow are passed to TopBarResultCallback with vm.
      */
-    public static final void HomeTopBar(DayListState vm, y2_2 scaffoldState, f0.h_2 composer, int changed) {
+    public static final void HomeTopBar(HomeViewModel vm, y2_2 scaffoldState, f0.h_2 composer, int changed) {
         f0.h_2 hVAt = composer.v(767440218);
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Context context = (Context) hVAt.m(localContext);
@@ -837,7 +837,7 @@ public final class DayScreenKt {
      * Column holding the optional header and the list. The header is added only when an entry is
      * selected, and the list is always added after it.
      */
-    public static final void HomeContent(DayListState vm, f0.h_2 composer, int changed) {
+    public static final void HomeContent(HomeViewModel vm, f0.h_2 composer, int changed) {
         f0.h_2 hVAt = composer.v(1262225865);
 
         j2_2 selectedEntry$delegate = a0.g_2.E(vm.selectedEntry, hVAt);
@@ -898,7 +898,7 @@ public final class DayScreenKt {
      * scaffold padding is applied as a modifier instead of being passed to the content.
      */
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
-    public static final void HomeScaffold(DayListState vm, t0_2 paddingValues, f0.h_2 composer, int changed) {
+    public static final void HomeScaffold(HomeViewModel vm, t0_2 paddingValues, f0.h_2 composer, int changed) {
         f0.h_2 hVAt = composer.v(-1516984019);
         y2_2 scaffoldState = p2_2.c(hVAt);
         final class ScaffoldBox extends q8.i_2 implements p8.q_2 {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * is.
  */
 public final class EditResultCallback extends Lambda implements Function1 {
-    public final DayListState state;
+    public final HomeViewModel state;
 
-    public EditResultCallback(DayListState dayListState) {
+    public EditResultCallback(HomeViewModel dayListState) {
         super(1);
         this.state = dayListState;
     }

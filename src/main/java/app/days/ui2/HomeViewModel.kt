@@ -32,8 +32,10 @@ class HomeViewModel : ViewModel() {
 
     // 列表中的第一条记录，为 null 时表示无记录
     val selectedDay = MutableLiveData<DayEntry?>(null)
+    @JvmField val selectedEntry = selectedDay
     // 除第一条以外的记录，列表为空表示无数据
     val dayListLive = MutableLiveData<ArrayList<DayEntry>>(arrayListOf())
+    @JvmField val entries = dayListLive
     // 标签列表
     val labelListLive = MutableLiveData<ArrayList<LabelItem>>(arrayListOf())
     // 当前选中的标签
