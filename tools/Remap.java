@@ -33,6 +33,7 @@ import org.objectweb.asm.commons.Remapper;
  *   alias.Class#member(desc) = static pkg.Bridge.m  a call redirected to a static method (an instance call
  *                                                   passes its receiver first)
  *   alias.Class#field = static pkg.Bridge.m         a field read turned into that call (getter, or bridge)
+ *   alias.Class#<init>(desc) = static pkg.Bridge.m  `new alias.Class(args)` turned into a static factory call
  * Member look-ups walk the class hierarchy, so an app class that overrides h0 of p8.l_2 gets invoke.
  * Usage: java -cp asm.jar:asm-commons.jar tools/Remap.java target/classes stubs/remap android-all.jar
  */
@@ -173,25 +174,60 @@ public class Remap {
         }
     }
 
-    /** Sends calls that the mapping redirects to their static bridge, before the names are remapped. */
+    /** Whether `new type(...)` goes to a static factory (a constructor line `alias#<init>(desc) = static ...`). */
+    static boolean ctorRedirected(String type) {
+        for (String k : redirects.keySet()) if (k.startsWith(type + "#<init>(")) return true;
+        return false;
+    }
+
+    /** Sends calls that the mapping redirects to their static bridge, before the names are remapped. A redirected
+     *  constructor call (NEW, DUP, args, INVOKESPECIAL <init>) becomes (args, INVOKESTATIC factory); this assumes no
+     *  stack map frame between the NEW and its <init> (no branch in the arguments). */
     static class Redirector extends ClassVisitor {
         Redirector(ClassVisitor next) { super(Opcodes.ASM9, next); }
 
         @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
+                boolean dropDup;   // a redirected constructor's NEW was dropped; its DUP follows
+
+                @Override public void visitTypeInsn(int op, String type) {
+                    dropDup = false;
+                    if (op == Opcodes.NEW && ctorRedirected(type)) {
+                        dropDup = true;
+                        return;
+                    }
+                    super.visitTypeInsn(op, type);
+                }
+
+                @Override public void visitInsn(int op) {
+                    boolean drop = dropDup && op == Opcodes.DUP;
+                    dropDup = false;
+                    if (!drop) super.visitInsn(op);
+                }
+
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
-                    String target = redirects.isEmpty() || owner.startsWith("[") ? null : lookup(redirects, owner, n, d);
+                    dropDup = false;
+                    String target = redirects.isEmpty() || owner.startsWith("[") ? null
+                            : n.equals("<init>") ? redirects.get(owner + "#<init>" + d) : lookup(redirects, owner, n, d);
                     if (target == null) {
                         super.visitMethodInsn(op, owner, n, d, itf);
                         return;
                     }
                     int dot = target.lastIndexOf('.');
-                    String nd = op == Opcodes.INVOKESTATIC ? d : "(L" + owner + ";" + d.substring(1);
+                    String nd = n.equals("<init>") ? d.substring(0, d.length() - 1) + "L" + owner + ";"
+                            : op == Opcodes.INVOKESTATIC ? d : "(L" + owner + ";" + d.substring(1);
                     super.visitMethodInsn(Opcodes.INVOKESTATIC, target.substring(0, dot).replace('.', '/'),
                             target.substring(dot + 1), nd, false);
                 }
 
+                @Override public void visitVarInsn(int op, int v) { dropDup = false; super.visitVarInsn(op, v); }
+
+                @Override public void visitIntInsn(int op, int v) { dropDup = false; super.visitIntInsn(op, v); }
+
+                @Override public void visitLdcInsn(Object v) { dropDup = false; super.visitLdcInsn(v); }
+
                 @Override public void visitFieldInsn(int op, String owner, String n, String d) {
+                    dropDup = false;
                     String target = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? lookup(redirects, owner, n, null) : null;
                     if (target == null) {
                         super.visitFieldInsn(op, owner, n, d);
