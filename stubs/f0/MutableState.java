@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.MutableState, for the compilers only (stubs/remap/runtime.map).
+package f0;
+
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {}

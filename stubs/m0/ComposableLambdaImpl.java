@@ -1,0 +1,18 @@
+// Alias of androidx.compose.runtime.internal.ComposableLambdaImpl (R8 names e = update, Y = invoke), for the
+// compilers only (stubs/remap/runtime.map; the 2-argument constructor goes to a bridge).
+package m0;
+
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ComposableLambdaImpl(int key, boolean tracked) {}
+
+    public final void e(Object block) {}
+
+    public final void update(Object block) {}
+
+    public final Object Y(Object p1, Object p2, Object p3) { return null; }
+
+    public Object invoke(Object p1, Object p2) { return null; }
+
+    public Object invoke(Object p1, Object p2, Object p3) { return null; }
+}

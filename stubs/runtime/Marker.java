@@ -1,0 +1,4 @@
+// Alias of androidx.compose.runtime.CompositionTracer (type of an unused tracer read), for the compilers only.
+package runtime;
+
+public interface Marker extends androidx.compose.runtime.CompositionTracer {}
