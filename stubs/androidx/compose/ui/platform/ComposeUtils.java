@@ -1,0 +1,13 @@
+// Bridge for androidx.compose.ui.platform.ComposeUtils (invented facade: TextUnitKt, CollectionsKt).
+package androidx.compose.ui.platform;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {}
+
+    public static long sp(int n) { return UiHelpers.sp(n); }
+
+    public static <T> List<T> mutableListOf(T[] items) { return CollectionsKt.mutableListOf(items); }
+}
