@@ -11,7 +11,7 @@ import com.example.simpledays.base.MyApplication;
 import com.example.simpledays.database.AppDatabase;
 import com.example.simpledays.database.entity.Day;
 
-import dao.DayDao;
+import app.dao.DayDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class DayViewModel extends c0 {
         selectedIds = new t_2<>(new ArrayList());
         dayCountState = new t_2<>(Integer.valueOf(0));
         daysState = new t_2<>(new ArrayList());
-        AppDatabase.DatabaseCompanion databaseCompanion = AppDatabase.databaseCompanion;
+        AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
         // MyApplication.appContext must already be set when this view model is built, because the
         // database is opened from it.
         c1_2.t(appContext);

@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.data.DayDao;
+import app.dao.DayDao;
 
 import z.c1_2;
 

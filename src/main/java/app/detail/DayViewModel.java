@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.lifecycle.c0;
 import androidx.lifecycle.d0;
 
-import app.data.DayDao;
+import app.dao.DayDao;
 import app.edit.DayEditRepository;
 
 import com.example.simpledays.base.MyApplication;
@@ -41,7 +41,7 @@ public final class DayViewModel extends c0 {
     public DayViewModel() {
         MyApplication.Companion companion = MyApplication.Companion;
         this.appContext = MyApplication.context;
-        AppDatabase.AppDatabaseCompanion databaseCompanion = AppDatabase.Companion;
+        AppDatabase.Companion databaseCompanion = AppDatabase.Companion;
         c1_2.t(this.appContext);
         // One DayDao, taken from the AppDatabase instance for this context, is shared by the
         // repository and the editor.

@@ -8,7 +8,7 @@ import z8.Dispatchers
 
 suspend fun CoroutineScope.loadData(viewModel: DayViewModel) {
     val day = b2_2.K1(Dispatchers.IO) {
-        viewModel.repository!!.dayDao.getById(viewModel.selectedDayId.value!!)
+        viewModel.repository!!.dayDao.getDayById(viewModel.selectedDayId.value!!)
     }
     var daysToInsert = ArrayList<Day>()
     if (day != null) {

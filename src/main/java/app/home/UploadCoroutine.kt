@@ -25,7 +25,7 @@ class UploadCoroutine(private val viewModel: SettingViewModel, private val handl
                     SharedState.store.setCredentials(webDavAccount, webDavPwd)
                 //查询本地数据
                 val daoList = AppDatabase.getInstance(viewModel.appContext!!).dayDao().getAll()
-                val groupList = AppDatabase.getInstance(viewModel.appContext!!).groupDao().getAll()
+                val groupList = AppDatabase.getInstance(viewModel.appContext!!).groupDao().getAllGroups()
                 val gsonBuilder = GsonBuilder()
                 // serializeNulls keeps null fields in the JSON, matching the Gson setup
                 // DownloadCoroutine uses to read these files back.

@@ -2,8 +2,8 @@ package app.label;
 
 import com.example.simpledays.database.entity.Group;
 
-import dao.DayDao;
-import dao.GroupDao;
+import app.dao.DayDao;
+import app.dao.GroupDao;
 
 import z.c1_2;
 
@@ -23,5 +23,12 @@ public final class LabelRepository {
      */
     public final void removeGroup(Group group) {
         this.groupDao.delete(group);
+    }
+
+    /**
+     * Stores a new label (id 0 gets a generated id) or, for an existing id, replaces its name.
+     */
+    public final void addGroup(Group group) {
+        this.groupDao.insert(group);
     }
 }

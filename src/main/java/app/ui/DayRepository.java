@@ -1,6 +1,6 @@
 package app.ui;
 
-import dao.DayDao;
+import app.dao.DayDao;
 
 import z.c1_2;
 

@@ -62,7 +62,7 @@ class ListDayWidgetContent : GlanceAppWidget() {
                 // Each comma-separated piece must parse as a Long, so spaces or empty pieces make
                 // toLong throw.
                 val ids = dayIds.split(",").map { it.toLong() }
-                dayRepository.dayDao.getDaysByIds(ids)
+                dayRepository.dayDao.getByIds(ids)
             } else {
                 dayRepository.getAllDays()
             }

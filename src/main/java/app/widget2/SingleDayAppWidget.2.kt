@@ -66,7 +66,7 @@ class SingleDayWidget : GlanceAppWidget() {
                 val list = repository.getAllDays() as ArrayList<Day>
                 if (list.isNotEmpty()) list[0] else null
             } else {
-                repository.dayDao.getDay(daysL)
+                repository.dayDao.getDayById(daysL)
             }
         }
         var  d = daySTate

@@ -2,7 +2,7 @@ package app.days.ui;
 
 import common.DayScreenKt;
 
-import model.Festival;
+import app.model.Festival;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

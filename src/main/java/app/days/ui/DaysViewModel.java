@@ -35,7 +35,7 @@ public final class DaysViewModel extends c0 {
         this.festivals = new androidx.lifecycle.t_2<>(new ArrayList());
         this.isLoading = new androidx.lifecycle.t_2<>(Boolean.FALSE);
         this.selectedFestival = new androidx.lifecycle.t_2<>(null);
-        AppDatabase.DatabaseCompanion dbCompanion = AppDatabase.Companion;
+        AppDatabase.Companion dbCompanion = AppDatabase.Companion;
         c1_2.t(this.context);
         DayDao dayDao = dbCompanion.getInstance(this.context).dayDao();
         GroupDao groupDao = dbCompanion.getInstance(this.context).groupDao();

@@ -1,7 +1,7 @@
 package app.days.ui
 
 import b0.k2_2
-import model.Festival
+import app.model.Festival
 
 private suspend fun FestivalPageContentEffect(
     viewModel: FestivalViewModel,

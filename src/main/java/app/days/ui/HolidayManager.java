@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import dao.DayDao;
+import app.dao.DayDao;
 
 import model.FestivalEntry;
 

@@ -2,7 +2,7 @@ package app.days.ui
 
 import androidx.compose.ui.platform.b2_2
 import f8.l_2
-import model.Festival
+import app.model.Festival
 import z8.l0_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

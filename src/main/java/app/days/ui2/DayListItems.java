@@ -33,7 +33,7 @@ import lunar.LunarDate;
 
 import material.Cards;
 
-import model.DayEntry;
+import app.model.DayEntry;
 
 import shape.CornerShapes;
 

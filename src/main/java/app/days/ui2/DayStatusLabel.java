@@ -14,7 +14,7 @@ import lang.Checks;
 
 import material.Texts;
 
-import model.DayEntry;
+import app.model.DayEntry;
 
 import ui.ModifierChain;
 

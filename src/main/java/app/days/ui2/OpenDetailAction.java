@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lang.Checks;
 
-import model.DayEntry;
+import app.model.DayEntry;
 
 import support.ResultLauncher;
 
