@@ -180,54 +180,59 @@ public class Remap {
         return false;
     }
 
-    /** Sends calls that the mapping redirects to their static bridge, before the names are remapped. A redirected
-     *  constructor call (NEW, DUP, args, INVOKESPECIAL <init>) becomes (args, INVOKESTATIC factory); this assumes no
-     *  stack map frame between the NEW and its <init> (no branch in the arguments). */
+    /** Sends calls that the mapping redirects to their static bridge, before the names are remapped. */
     static class Redirector extends ClassVisitor {
         Redirector(ClassVisitor next) { super(Opcodes.ASM9, next); }
 
         @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
             return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
-                boolean dropDup;   // a redirected constructor's NEW was dropped; its DUP follows
+                final Deque<String> news = new ArrayDeque<>();   // NEWs of redirected constructors not yet called
+                boolean grew;
 
+                // new A(args) with A#<init>(desc) redirected: NEW A becomes NEW Object (so stack-map frames that hold
+                // the uninitialized value stay valid), the call becomes the factory, then Object.<init> consumes the
+                // placeholder: [u, u, r] -> DUP_X2, POP, INVOKESPECIAL, POP -> [r].
                 @Override public void visitTypeInsn(int op, String type) {
-                    dropDup = false;
                     if (op == Opcodes.NEW && ctorRedirected(type)) {
-                        dropDup = true;
+                        news.push(type);
+                        super.visitTypeInsn(op, "java/lang/Object");
                         return;
                     }
                     super.visitTypeInsn(op, type);
                 }
 
-                @Override public void visitInsn(int op) {
-                    boolean drop = dropDup && op == Opcodes.DUP;
-                    dropDup = false;
-                    if (!drop) super.visitInsn(op);
+                @Override public void visitMaxs(int maxStack, int maxLocals) {
+                    super.visitMaxs(grew ? maxStack + 2 : maxStack, maxLocals);
                 }
 
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
-                    dropDup = false;
-                    String target = redirects.isEmpty() || owner.startsWith("[") ? null
-                            : n.equals("<init>") ? redirects.get(owner + "#<init>" + d) : lookup(redirects, owner, n, d);
+                    if (op == Opcodes.INVOKESPECIAL && n.equals("<init>") && owner.equals(news.peek())) {
+                        news.pop();
+                        String target = redirects.get(owner + "#<init>" + d);
+                        if (target == null) throw new IllegalStateException("no factory for new " + owner + d);
+                        int dot = target.lastIndexOf('.');
+                        super.visitMethodInsn(Opcodes.INVOKESTATIC, target.substring(0, dot).replace('.', '/'),
+                                target.substring(dot + 1), d.substring(0, d.length() - 1) + "L" + owner + ";", false);
+                        super.visitInsn(Opcodes.DUP_X2);
+                        super.visitInsn(Opcodes.POP);
+                        super.visitMethodInsn(Opcodes.INVOKESPECIAL, "java/lang/Object", "<init>", "()V", false);
+                        super.visitInsn(Opcodes.POP);
+                        grew = true;
+                        return;
+                    }
+                    String target = n.equals("<init>") || redirects.isEmpty() || owner.startsWith("[") ? null
+                            : lookup(redirects, owner, n, d);
                     if (target == null) {
                         super.visitMethodInsn(op, owner, n, d, itf);
                         return;
                     }
                     int dot = target.lastIndexOf('.');
-                    String nd = n.equals("<init>") ? d.substring(0, d.length() - 1) + "L" + owner + ";"
-                            : op == Opcodes.INVOKESTATIC ? d : "(L" + owner + ";" + d.substring(1);
+                    String nd = op == Opcodes.INVOKESTATIC ? d : "(L" + owner + ";" + d.substring(1);
                     super.visitMethodInsn(Opcodes.INVOKESTATIC, target.substring(0, dot).replace('.', '/'),
                             target.substring(dot + 1), nd, false);
                 }
 
-                @Override public void visitVarInsn(int op, int v) { dropDup = false; super.visitVarInsn(op, v); }
-
-                @Override public void visitIntInsn(int op, int v) { dropDup = false; super.visitIntInsn(op, v); }
-
-                @Override public void visitLdcInsn(Object v) { dropDup = false; super.visitLdcInsn(v); }
-
                 @Override public void visitFieldInsn(int op, String owner, String n, String d) {
-                    dropDup = false;
                     String target = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? lookup(redirects, owner, n, null) : null;
                     if (target == null) {
                         super.visitFieldInsn(op, owner, n, d);
