@@ -1,0 +1,13 @@
+// Bridge for the R8 outline of Glance's ActionParameters.Key(name).to(value) (invented name in a real package),
+// kept at run time.
+package androidx.appcompat.widget;
+
+import androidx.glance.action.ActionParameters;
+
+public final class ParamsKt {
+    private ParamsKt() {}
+
+    public static ActionParameters.Pair<Object> param(String name, Object value) {
+        return new ActionParameters.Key<Object>(name).to(value);
+    }
+}

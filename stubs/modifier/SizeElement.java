@@ -1,0 +1,6 @@
+// Marker for a glance modifier element kind named in the tree's copy of glance-appwidget internals (app/layout2, used
+// only in instanceof); no single real class matches it, so it is not mapped and stays at run time.
+package modifier;
+
+public interface SizeElement extends modifier.ModifierList.Element {
+}
