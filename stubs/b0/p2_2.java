@@ -1,0 +1,18 @@
+// Alias of androidx.compose.material.ScaffoldKt (Scaffold as a, R8 1-arg rememberScaffoldState as c), for the
+// compilers only (stubs/remap/material.map -> bridges.MaterialBridges).
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class p2_2 {
+    public static void a(Modifier modifier, y2_2 scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost,
+                         Function2 floatingActionButton, int fabPosition, boolean isFloatingActionButtonDocked,
+                         Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+                         long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+                         long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {}
+
+    public static y2_2 c(Composer composer) { return null; }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.material.ButtonElevation (misnamed: the value of ButtonDefaults.elevation, passed in
+// Button's elevation slot), for the compilers only (stubs/remap/material.map).
+package material;
+
+public interface ButtonPadding extends ButtonElevation {}
