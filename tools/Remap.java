@@ -42,6 +42,7 @@ public class Remap {
     static final Map<String, String> members = new HashMap<>();      // owner#name or owner#name(desc) -> name
     static final Map<String, String> redirects = new HashMap<>();    // owner#name(desc) -> owner.name
     static final Map<String, String[]> supers = new HashMap<>();
+    static final Set<String> owners = new HashSet<>();                // every class the mapping names
     static Path root;
     static JarFile android;
 
@@ -62,6 +63,9 @@ public class Remap {
                 }
             }
         }
+        owners.addAll(classes.keySet());
+        for (String k : members.keySet()) owners.add(k.substring(0, k.indexOf('#')));
+        for (String k : redirects.keySet()) owners.add(k.substring(0, k.indexOf('#')));
         List<Path> files;
         try (Stream<Path> s = Files.walk(root)) {
             files = s.filter(p -> p.toString().endsWith(".class")).toList();
@@ -91,7 +95,7 @@ public class Remap {
             int off = r.getItem(i);
             if (off > 0 && bytes[off - 1] == 1) {   // CONSTANT_Utf8
                 String s = new String(bytes, off + 2, r.readUnsignedShort(off), java.nio.charset.StandardCharsets.UTF_8);
-                for (String alias : aliasNames(s)) if (classes.containsKey(alias)) return true;
+                for (String alias : aliasNames(s)) if (owners.contains(alias)) return true;
             }
         }
         return false;
