@@ -1,0 +1,18 @@
+// Bridge (stays at run time) standing for ColumnKt.columnMeasurePolicy under the name layoutkit.RowKt: R8 dropped the changed
+// argument (0 is passed) and the result type is the caller's MeasurePolicy alias.
+package layoutkit;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return (T) ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, (Composer) composer, 0);
+    }
+}

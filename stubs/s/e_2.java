@@ -1,0 +1,17 @@
+// Bridge (stays at run time) standing for BoxKt.rememberBoxMeasurePolicy under the name s.e_2: R8 dropped the changed
+// argument (0 is passed) and the result type is the caller's MeasurePolicy alias.
+package s;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return (T) BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, (Composer) composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of androidx.compose.foundation.lazy.LazyListScope (c = items$default), for the compilers only
+// (stubs/remap/foundation.map).
+package t;
+
+public interface f0_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void c(f0_2 scope, int count, Object key, Object contentType, Object itemContent, int mask, Object unused) {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of androidx.compose.foundation.text.KeyboardActionScope, for the compilers only.
+package z;
+
+public interface q0_2 extends androidx.compose.foundation.text.KeyboardActionScope {
+}
