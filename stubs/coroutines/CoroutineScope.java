@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope, for the compilers only: stubs/remap/coroutines.map.
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

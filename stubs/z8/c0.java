@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope, for the compilers only: stubs/remap/coroutines.map.
+package z8;
+
+public interface c0 extends kotlinx.coroutines.CoroutineScope {
+}
