@@ -14,6 +14,11 @@ import androidx.compose.ui.text.font.FontWeight
 object UiBridge {
     @JvmStatic fun modifierCompanion(): Modifier.Companion = Modifier
 
+    @JvmStatic fun alignmentCompanion(): Alignment.Companion = Alignment
+
+    /** layout.Modifier.flags: an int the decompiled code reads and never uses. */
+    @JvmStatic fun modifierFlags(): Int = 0
+
     @JvmStatic fun topStart(): BiasAlignment = Alignment.TopStart as BiasAlignment
     @JvmStatic fun topCenter(): BiasAlignment = Alignment.TopCenter as BiasAlignment
     @JvmStatic fun centerStart(): BiasAlignment = Alignment.CenterStart as BiasAlignment

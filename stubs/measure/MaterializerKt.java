@@ -1,0 +1,9 @@
+// Alias of androidx.compose.ui.layout.LayoutKt (materializerOf = materializerOf), for the compilers only (stubs/remap/ui.map).
+package measure;
+
+public final class MaterializerKt {
+    private MaterializerKt() { }
+
+    /** The result is typed by the call site (a Function3 alias). */
+    public static <F extends kotlin.jvm.functions.Function3> F materializerOf(androidx.compose.ui.Modifier modifier) { return null; }
+}
