@@ -8,6 +8,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 
@@ -40,4 +46,33 @@ object UiBridge {
 
     /** Colour values as longs, for fields such as graphics.Color.Black. */
     @JvmStatic fun colorLong(color: Color): Long = color.value.toLong()
+
+    /** f0.b1_2.a: PathBuilder.nodes. */
+    @JvmStatic fun pathNodes(builder: PathBuilder): List<PathNode> = builder.nodes
+
+    /** y0.f_2.R: DrawScope.drawArc(color, ...) through its default-argument mask, R8's 13-argument shape. */
+    @JvmStatic
+    fun drawArc(
+        scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+        alpha: Float, style: y0.j_2?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?,
+    ) {
+        val origin = if (mask and 16 != 0) Offset.Zero else unpackOffset(topLeft)
+        scope.drawArc(
+            color = Color(color.toULong()),
+            startAngle = startAngle,
+            sweepAngle = sweepAngle,
+            useCenter = useCenter,
+            topLeft = origin,
+            size = if (mask and 32 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else unpackSize(size),
+            alpha = if (mask and 64 != 0) 1f else alpha,
+            style = if (mask and 128 != 0 || style == null) Fill else style.stroke,
+            colorFilter = if (mask and 256 != 0) null else colorFilter,
+            blendMode = if (mask and 512 != 0) DrawScope.DefaultBlendMode else w0.k_2.blendModeOf(blendMode),
+        )
+    }
+
+    /** Offset and Size pack two floats: the first in the high 32 bits, the second in the low 32 bits. */
+    private fun unpackOffset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    private fun unpackSize(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }
