@@ -34,6 +34,7 @@ import org.objectweb.asm.commons.Remapper;
  *                                                   passes its receiver first)
  *   alias.Class#field = static pkg.Bridge.m         a field read turned into that call (getter, or bridge)
  *   alias.Class#<init>(desc) = static pkg.Bridge.m  `new alias.Class(args)` turned into a static factory call
+ *   [pkg/prefix] any of the above                   a line that holds only for the classes of that package
  * Member look-ups walk the class hierarchy, so an app class that overrides h0 of p8.l_2 gets invoke.
  * Usage: java -cp asm.jar:asm-commons.jar tools/Remap.java target/classes stubs/remap android-all.jar
  */
@@ -43,6 +44,9 @@ public class Remap {
     static final Map<String, String> redirects = new HashMap<>();    // owner#name(desc) -> owner.name
     static final Map<String, String[]> supers = new HashMap<>();
     static final Set<String> owners = new HashSet<>();                // every class the mapping names
+    static final Set<String> aliases = new HashSet<>();               // every alias class (dropped after the remap)
+    static final List<String> scopes = new ArrayList<>();             // packages with mappings of their own
+    static String scope;                                               // the scope of the class being rewritten
     static Path root;
     static JarFile android;
 
@@ -57,15 +61,22 @@ public class Remap {
                     String[] kv = line.split("\\s*=\\s*", 2);
                     if (kv.length != 2) throw new IllegalArgumentException(p + ": " + line);
                     String key = kv[0].replace('.', '/');
+                    if (key.startsWith("[")) {   // [package/prefix] alias... : a mapping for the classes of that package only
+                        String scope = key.substring(1, key.indexOf(']'));
+                        if (!scopes.contains(scope)) scopes.add(scope);
+                        String alias = key.substring(key.indexOf(']') + 1).strip();
+                        aliases.add(alias.contains("#") ? alias.substring(0, alias.indexOf('#')) : alias);
+                        key = scope + "|" + alias;
+                    } else if (!key.contains("#")) aliases.add(key);
                     if (!key.contains("#")) classes.put(key, kv[1].replace('.', '/'));
                     else if (kv[1].startsWith("static ")) redirects.put(key, kv[1].substring(7).strip());
                     else members.put(key, kv[1]);
                 }
             }
         }
-        owners.addAll(classes.keySet());
-        for (String k : members.keySet()) owners.add(k.substring(0, k.indexOf('#')));
-        for (String k : redirects.keySet()) owners.add(k.substring(0, k.indexOf('#')));
+        owners.addAll(aliases);
+        for (String k : members.keySet()) owners.add(k.substring(k.indexOf('|') + 1, k.indexOf('#')));
+        for (String k : redirects.keySet()) owners.add(k.substring(k.indexOf('|') + 1, k.indexOf('#')));
         List<Path> files;
         try (Stream<Path> s = Files.walk(root)) {
             files = s.filter(p -> p.toString().endsWith(".class")).toList();
@@ -74,16 +85,17 @@ public class Remap {
         int changed = 0;
         for (Path f : files) {
             String name = root.relativize(f).toString().replace('\\', '/').replaceAll("\\.class$", "");
-            if (classes.containsKey(name) || name.startsWith("kotlin/") || name.startsWith("kotlinx/")) continue;
+            if (aliases.contains(name) || name.startsWith("kotlin/") || name.startsWith("kotlinx/")) continue;
             byte[] in = Files.readAllBytes(f);
             if (!mentionsAlias(in)) continue;
+            scope = scopes.stream().filter(sc -> name.startsWith(sc + "/")).findFirst().orElse(null);
             ClassWriter w = new ClassWriter(0);
             new ClassReader(in).accept(new Redirector(new ClassRemapper(w, remapper)), 0);
             Files.write(f, w.toByteArray());
             changed++;
         }
         int dropped = 0;
-        for (String alias : classes.keySet()) {
+        for (String alias : aliases) {
             if (Files.deleteIfExists(root.resolve(alias + ".class"))) dropped++;
         }
         System.out.println("remap: " + changed + " classes rewritten, " + dropped + " alias declarations dropped");
@@ -147,7 +159,12 @@ public class Remap {
         while (!todo.isEmpty()) {
             String t = todo.poll();
             if (!seen.add(t) || t.startsWith("java/")) continue;
-            String v = desc == null ? null : table.get(t + "#" + name + desc);
+            String v = null;
+            if (scope != null) {
+                v = desc == null ? null : table.get(scope + "|" + t + "#" + name + desc);
+                if (v == null) v = table.get(scope + "|" + t + "#" + name);
+            }
+            if (v == null && desc != null) v = table.get(t + "#" + name + desc);
             if (v == null) v = table.get(t + "#" + name);
             if (v != null) return v;
             todo.addAll(List.of(supersOf(t)));
@@ -157,7 +174,8 @@ public class Remap {
 
     static class AliasRemapper extends Remapper {
         @Override public String map(String internalName) {
-            return classes.getOrDefault(internalName, internalName);
+            String v = scope == null ? null : classes.get(scope + "|" + internalName);
+            return v != null ? v : classes.getOrDefault(internalName, internalName);
         }
 
         @Override public String mapMethodName(String owner, String name, String descriptor) {
@@ -180,7 +198,9 @@ public class Remap {
 
     /** Whether `new type(...)` goes to a static factory (a constructor line `alias#<init>(desc) = static ...`). */
     static boolean ctorRedirected(String type) {
-        for (String k : redirects.keySet()) if (k.startsWith(type + "#<init>(")) return true;
+        for (String k : redirects.keySet()) {
+            if (k.startsWith(type + "#<init>(") || scope != null && k.startsWith(scope + "|" + type + "#<init>(")) return true;
+        }
         return false;
     }
 
@@ -212,7 +232,8 @@ public class Remap {
                 @Override public void visitMethodInsn(int op, String owner, String n, String d, boolean itf) {
                     if (op == Opcodes.INVOKESPECIAL && n.equals("<init>") && owner.equals(news.peek())) {
                         news.pop();
-                        String target = redirects.get(owner + "#<init>" + d);
+                        String target = scope == null ? null : redirects.get(scope + "|" + owner + "#<init>" + d);
+                        if (target == null) target = redirects.get(owner + "#<init>" + d);
                         if (target == null) throw new IllegalStateException("no factory for new " + owner + d);
                         int dot = target.lastIndexOf('.');
                         super.visitMethodInsn(Opcodes.INVOKESTATIC, target.substring(0, dot).replace('.', '/'),
