@@ -17,8 +17,8 @@ public final class RepeatDayUpdater {
     public static final RepeatDayUpdater INSTANCE;
     public static final DateTimeFormatter FORMATTER;
 
-    public static final ArrayList updateRepeats(List list) {
-        ArrayList res = new ArrayList();
+    public static final ArrayList<Day> updateRepeats(List<Day> list) {
+        ArrayList<Day> res = new ArrayList<>();
 
         for (Day day : (List<Day>) list) {
             // A date not in yyyy-MM-dd throws here and aborts the whole list.

@@ -70,7 +70,7 @@ suspend fun syncUserType() {
  */
 fun dpToPx(dp: Float): Float {
     return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DP, dp, Resources.getSystem().displayMetrics
+        TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics
     )
 }
 
