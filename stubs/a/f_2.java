@@ -83,4 +83,9 @@ public final class f_2 {
     public static DateFormat o0(int dateStyle, int timeStyle) {
         return PreJava9DateFormatProvider.getUsDateTimeFormat(dateStyle, timeStyle);
     }
+
+    /** An app composable R8 merged here: the top bar of the 隐私政策 page. */
+    public static void u(Object composer, int changed) {
+        web.WebPageKt.WebPageTopBar("隐私政策", (Composer) composer, changed);
+    }
 }

@@ -51,4 +51,9 @@ public final class c_2 {
         return (T) mergedlib.AnimationSpecKt.infiniteRepeatableDefault((DurationBasedAnimationSpec) spec,
                 mode == 2 ? RepeatMode.Reverse : RepeatMode.Restart, 0L, 4, null);
     }
+
+    /** An app composable R8 merged here: the top bar of the 用户协议 page. */
+    public static void l(Object composer, int changed) {
+        web.WebPageKt.WebPageTopBar("用户协议", (Composer) composer, changed);
+    }
 }

@@ -29,7 +29,7 @@ import q8.i_2;
 import s.h1_2;
 import s.k_2;
 
-import web.WebPage;
+import web.WebPageKt;
 
 import z8.d0;
 
@@ -147,8 +147,8 @@ public final class PrivacyScreenContent extends i_2 implements p_2 {
             }
             composer.E();
             // The policy is loaded from the app's assets folder, so no network is needed.
-            WebPage.WebPage(webModifier, "file:///android_asset/privacy_policy.html", backHandler, (l_2) progressSetterSlot,
-                    PrivacyPageCallback.instance, PrivacyWebErrorIgnorer.instance, composer, 221238, 0);
+            WebPageKt.WebPage(webModifier, "file:///android_asset/privacy_policy.html", backHandler, (l_2) progressSetterSlot,
+                    com.example.simpledays.pages.agreement.WebPageCallback.INSTANCE, PrivacyWebErrorIgnorer.instance, composer, 221238, 0);
             // The progress bar collapses to zero height once loading is complete.
             n2_2.a(((Number) progress.getValue()).intValue() * 1.0F / 100.0F,
                     h1_2.h(h1_2.g(modifierCompanion), ((Number) progress.getValue()).intValue() == 100 ? (float) 0 : 5), f_2.h(4294946668L),
