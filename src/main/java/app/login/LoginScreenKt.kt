@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.login
 
 import android.app.Activity
@@ -37,8 +39,8 @@ import androidx.core.content.ContextCompat
 import app.util.getStatusBarHeight
 import com.example.simpledays.pages.user.forgetPwd.ForgetPwdActivity
 import com.example.simpledays.pages.user.register.RegisterActivity
-import app.spinner.TextActions
-import app.spinner.PlaceholderTextField
+import app.spinner.ComposeTextActions as TextActions
+import app.spinner.PlaceholderInput as PlaceholderTextField
 
 @Composable
 fun LoginScreen(vm: LoginViewModel) {

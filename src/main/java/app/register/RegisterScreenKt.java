@@ -475,7 +475,7 @@ public final class RegisterScreenKt {
                                 String codeText = (String) registerViewModel.code.d();
                                 // The constructor takes nickname, password, email, code in that
                                 // order, which is not the order they are read in above.
-                                RegisterParam param = new RegisterParam(nicknameText, passwordText, emailText, codeText, 0, 16, null);
+                                RegisterParam param = new RegisterParam(nicknameText, passwordText, emailText, codeText, 1);
                                 // registering is set before the coroutine starts and is passed to
                                 // the button at 454. Any later reset has to come from
                                 // RegisterCoroutine.

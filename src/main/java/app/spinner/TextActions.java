@@ -23,6 +23,12 @@ import z.c1_2;
 import z8.d0;
 
 public final class TextActions {
+    /** showTextAction under the name the reset-password screen calls. */
+    public static void button(String text, boolean loading, long color, float cornerRadius, float height,
+            p8.a_2<e8.j_2> onClick, f0.h_2 composer, int changed, int defaults) {
+        showTextAction(text, loading, color, cornerRadius, height, onClick, composer, changed, defaults);
+    }
+
 
     /**
      * Bits of defaults, from 1 upward, stand for text, loading, color, cornerRadius, height and

@@ -13,7 +13,7 @@ public final class ComposableUpdateLambda extends q8.i_2 implements p_2 {
     public final Object b0(Object composer, Object changed) {
         f0.h_2 $composer = (f0.h_2) composer;
         ((Number) changed).intValue();
-        b2_2.o(this.content, $composer, this.changed | 1);
+        androidx.compose.ui.platform.UserInfoActivityKt.Header(this.content, $composer, this.changed | 1);
         return e8.j_2.a;
     }
 

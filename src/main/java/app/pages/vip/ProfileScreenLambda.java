@@ -26,7 +26,7 @@ public final class ProfileScreenLambda extends q8.i_2 implements p_2 {
         ((Number) obj2).intValue();
         // changed | 1 always sets the lowest bit before forwarding. For example, 4 becomes 5 and 5
         // stays 5.
-        b2_2.p(this.viewModel, (f0.h_2) obj, this.changed | 1);
+        androidx.compose.ui.platform.UserInfoActivityKt.Body(this.viewModel, (f0.h_2) obj, this.changed | 1);
         return e8.j_2.a;
     }
 }

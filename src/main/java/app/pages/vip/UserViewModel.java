@@ -83,11 +83,11 @@ public final class UserViewModel extends ViewModel {
     public final void loadUserData() {
         // Missing keys fall back to the same defaults the fields start with, so a cleared store
         // yields empty strings and false. token is never loaded into a field.
-        username.j(prefs.getString("username", ""));
-        email.j(prefs.getString("email", ""));
-        isVip.j(prefs.getBoolean("isVip", false));
-        buyVipUrl.j(prefs.getString("buyVipUrl", ""));
-        vipExpireTime.j(prefs.getString("vipExpireTime", ""));
+        username.setValue(prefs.getString("username", ""));
+        email.setValue(prefs.getString("email", ""));
+        isVip.setValue(prefs.getBoolean("isVip", false));
+        buyVipUrl.setValue(prefs.getString("buyVipUrl", ""));
+        vipExpireTime.setValue(prefs.getString("vipExpireTime", ""));
     }
 
     /**

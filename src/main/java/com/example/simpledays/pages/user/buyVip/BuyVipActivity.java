@@ -35,7 +35,7 @@ public final class BuyVipActivity extends ComponentActivity {
         (Build.VERSION.SDK_INT >= 30 ? new ApiInsetsController(window) : new LegacyInsetsController(window, decorView))
                 .setAppearanceLightStatusBars(true);
 
-        ComposeSamples instance = ComposeSamples.INSTANCE;
+        ComposeSamples instance = ComposeSamples.instance;
         ComposeHostKt.setComposeContent(this, ComposeSamples.emptyContent);
     }
 }

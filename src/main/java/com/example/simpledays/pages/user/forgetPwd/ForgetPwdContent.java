@@ -37,7 +37,7 @@ public final class ForgetPwdContent extends ArityLambda implements TwoArgFunctio
             ThemeValues theme = ComposeThemes.theme;
             ResetPasswordViewModel resetPasswordViewModel = this.activity.viewModel;
             Intrinsics.checkNotNull(resetPasswordViewModel);
-            ResetPasswordScreens.ResetPasswordTopBar(resetPasswordViewModel, comp, 8);
+            ResetPasswordScreens.resetPasswordTopBar(resetPasswordViewModel, (f0.h_2) comp, 8);
         } else {
             comp.skipCurrentGroup();
         }

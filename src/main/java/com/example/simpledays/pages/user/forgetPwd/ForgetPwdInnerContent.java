@@ -45,7 +45,7 @@ public final class ForgetPwdInnerContent extends ArityLambda implements ThreeArg
             ThemeValues theme = ComposeThemes.theme;
             ResetPasswordViewModel resetPasswordViewModel = this.activity.viewModel;
             Intrinsics.checkNotNull(resetPasswordViewModel);
-            ResetPasswordScreens.ResetPasswordScreen(resetPasswordViewModel, comp, 8);
+            ResetPasswordScreens.resetPasswordScreen(resetPasswordViewModel, (f0.h_2) comp, 8);
         }
         return Unit.INSTANCE;
     }

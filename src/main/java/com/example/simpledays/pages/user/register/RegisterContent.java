@@ -36,7 +36,7 @@ public final class RegisterContent extends ArityLambda implements TwoArgFunction
             ThemeValues theme = ComposeThemes.theme;
             RegisterViewModel registerViewModel = this.activity.viewModel;
             Intrinsics.checkNotNull(registerViewModel);
-            RegisterScreenKt.RegisterTopBar(registerViewModel, comp, 8);
+            RegisterScreenKt.RegisterTopBar(registerViewModel, (f0.h_2) comp, 8);
         } else {
             comp.skipCurrentGroup();
         }

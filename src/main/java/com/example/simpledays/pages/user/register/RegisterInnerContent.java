@@ -44,7 +44,7 @@ public final class RegisterInnerContent extends ArityLambda implements ThreeArgF
             ThemeValues theme = ComposeThemes.theme;
             RegisterViewModel registerViewModel = this.activity.viewModel;
             Intrinsics.checkNotNull(registerViewModel);
-            RegisterScreenKt.RegisterScreen(registerViewModel, comp, 8);
+            RegisterScreenKt.RegisterScreen(registerViewModel, (f0.h_2) comp, 8);
         }
         return Unit.INSTANCE;
     }
