@@ -49,7 +49,7 @@ public final class MaterialBridges {
                             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style,
                             Composer composer, int changed, int changed1, int defaults) {
         bridges.material.TextKt.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
-                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight,
+                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, d2.e_2.box(textAlign), lineHeight,
                 overflow, softWrap, maxLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
 
@@ -61,7 +61,7 @@ public final class MaterialBridges {
                                      int changed, int changed1, int defaults) {
         bridges.material.TextKt.TextAnnotated((AnnotatedString) text, modifier, color, fontSize, (FontStyle) fontStyle,
                 (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
-                (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout,
+                d2.e_2.box(textAlign), lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout,
                 (TextStyle) style, composer, changed, changed1, defaults);
     }
 

@@ -20,5 +20,8 @@ open class e_2(@JvmField val value: Int) {
 
     companion object {
         @JvmStatic fun a(): e_2 = e_2(3)
+
+        /** The boxed TextAlign for a bridge whose call sites pass either this class or a real TextAlign. */
+        @JvmStatic @JvmName("box") fun box(textAlign: Any?): TextAlign? = if (textAlign is e_2) textAlign.align else textAlign as TextAlign?
     }
 }

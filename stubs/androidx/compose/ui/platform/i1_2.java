@@ -1,5 +1,6 @@
 // Alias of androidx.compose.ui.platform.LocalSoftwareKeyboardController (INSTANCE as a_5; the composition local it
-// reads as b), for the compilers only (stubs/remap/ui.map).
+// reads as b). 1.7.6 has no such object: it maps to CompositionLocalsKt, whose getter gives the local
+// (stubs/remap/ui.map). For the compilers only.
 package androidx.compose.ui.platform;
 
 public final class i1_2 {
