@@ -5,9 +5,9 @@ import android.content.Context
 import androidx.compose.ui.platform.b2_2
 import app.layout2.WidgetIdLoader
 import app.widget2.OldListDayAppWidget
-import app.widget2.OldListDayUpdater
+import app.widget2.refreshOldListDayAppWidget
 import app.widget2.OldSingleDayWidget
-import app.widget2.SingleDayAppWidget
+import app.widget2.SingleDayWidget as SingleDayAppWidget
 import app.widget2.ListDayWidgetContent
 import app.widget2.refreshListDayAppWidget
 import app.widget2.refreshOldSingleDayAppWidget
@@ -49,7 +49,7 @@ object WidgetUpdate {
                 val receiver = OldListDayAppWidget()
                 b2_2.I0(u0_2.h, l0_2.b, 0, {
                     widgetIds.forEach { widgetId ->
-                        OldListDayUpdater.refreshOldListDayAppWidget(context, receiver, widgetId)
+                        refreshOldListDayAppWidget(context, receiver, widgetId)
                     }
                 }, 2)
             }

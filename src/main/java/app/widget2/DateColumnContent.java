@@ -2,10 +2,10 @@ package app.widget2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ExtensionsKt;
-import androidx.compose.ui.unit.TextUnit;
-import androidx.glance.text.TextKt;
-import androidx.glance.text.TextStyle;
-import androidx.glance.unit.FixedColorProvider;
+import unit.TextUnit;
+import text.TextKt;
+import text.TextStyle;
+import app.color.FixedColorProvider;
 
 import compose.ComposeUtils;
 

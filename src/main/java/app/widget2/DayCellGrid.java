@@ -1,7 +1,7 @@
 package app.widget2;
 
 import androidx.compose.runtime.Composer;
-import androidx.glance.layout.RowKt;
+import layout.RowKt;
 
 import compose.ComposeUtils;
 

@@ -2,12 +2,12 @@ package app.widget2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ExtensionsKt;
-import androidx.compose.ui.unit.TextUnit;
+import unit.TextUnit;
 import androidx.glance.GlanceModifier;
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextKt;
-import androidx.glance.text.TextStyle;
-import androidx.glance.unit.FixedColorProvider;
+import text.FontWeight;
+import text.TextKt;
+import text.TextStyle;
+import app.color.FixedColorProvider;
 
 import compose.ComposeUtils;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ExtensionsKt;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.BoxKt;
-import androidx.glance.unit.FixedColorProvider;
+import app.color.FixedColorProvider;
 
 import compose.ComposeUtils;
 

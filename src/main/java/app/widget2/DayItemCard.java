@@ -3,7 +3,7 @@ package app.widget2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ExtensionsKt;
 import androidx.glance.GlanceModifier;
-import androidx.glance.layout.RowKt;
+import layout.RowKt;
 import androidx.glance.layout.RowScope;
 
 import com.example.simpledays.database.entity.Day;

@@ -35,7 +35,7 @@ public final class DayListContent2 extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SpacerComposables spacerComposables = SpacerComposables.INSTANCE;
-        lazyListScope.item(Long.MIN_VALUE, (Function3) SpacerComposables.lambda2);
+        lazyListScope.item(Long.MIN_VALUE, (Function3) SpacerComposables.topSpacer);
         // The item count is fixed here, but the item lambda gets the ref itself, so each row reads
         // $days.element when it composes.
         int size = this.$days.element.size();
@@ -43,7 +43,7 @@ public final class DayListContent2 extends Lambda implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(902541819, true);
         composableLambda.update(itemContent);
         lazyListScope.items(size, LazyListScope.DefaultImpls.DefaultItemId.INSTANCE, (Function4) composableLambda);
-        lazyListScope.item(Long.MIN_VALUE, (Function3) SpacerComposables.lambda3);
+        lazyListScope.item(Long.MIN_VALUE, (Function3) SpacerComposables.bottomSpacer);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ExtensionsKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.ActionKt;
 import androidx.glance.action.ActionParameters;
-import androidx.glance.action.StartActivityClassAction;
-import androidx.glance.layout.RowKt;
+import action.StartActivityClassAction;
+import layout.RowKt;
 
 import com.example.simpledays.database.entity.Day;
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;

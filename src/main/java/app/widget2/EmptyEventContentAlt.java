@@ -2,15 +2,15 @@ package app.widget2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ExtensionsKt;
-import androidx.compose.ui.unit.TextUnit;
+import unit.TextUnit;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.GlanceModifier;
-import androidx.glance.ImageKt;
+import glance.ImageKt;
 import androidx.glance.action.ActionKt;
-import androidx.glance.action.StartActivityClassAction;
-import androidx.glance.text.TextKt;
-import androidx.glance.text.TextStyle;
-import androidx.glance.unit.FixedColorProvider;
+import action.StartActivityClassAction;
+import text.TextKt;
+import text.TextStyle;
+import app.color.FixedColorProvider;
 
 import com.example.simpledays.MainActivity;
 import com.example.simpledays.R;

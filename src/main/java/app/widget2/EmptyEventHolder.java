@@ -14,7 +14,7 @@ public final class EmptyEventHolder
   static {
      INSTANCE = new EmptyEventHolder();
      EmptyEventContent block = EmptyEventContent.INSTANCE;
-     ComposableLambdaImpl lambda = new ComposableLambdaImpl(1678196524, false);
+     ComposableLambdaImpl lambda = new ComposableLambdaImpl(1678196524, false, block);
      lambda.update(block);
      content = lambda;
   }

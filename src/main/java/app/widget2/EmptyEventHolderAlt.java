@@ -13,7 +13,7 @@ public final class EmptyEventHolderAlt
      // Wraps EmptyEventContentAlt once at class load, under a key distinct from
      // EmptyEventHolder's.
      EmptyEventContentAlt block = EmptyEventContentAlt.INSTANCE;
-     ComposableLambdaImpl lambda = new ComposableLambdaImpl(1479522946, false);
+     ComposableLambdaImpl lambda = new ComposableLambdaImpl(1479522946, false, block);
      lambda.update(block);
      content = lambda;
   }

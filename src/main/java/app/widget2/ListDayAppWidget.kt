@@ -17,8 +17,8 @@ suspend fun refreshListDayAppWidget(
     // 更新widget的状态
     updateAppWidgetState(context, glanceId) { state ->
         state.toMutablePreferences().apply {
-            this[DayKeys.dayKey] = glanceId.toString()
-            this[ListDayKeys.dayIdKey] = dayId!!
+            this[glanceIdKey] = glanceId.toString()
+            this[dayIdsKey] = dayId!!
         }
     }
 

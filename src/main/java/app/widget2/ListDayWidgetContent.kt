@@ -10,9 +10,9 @@ import androidx.glance.LocalContext
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
-import androidx.glance.appwidget.GlanceAppWidget
+import app.layout2.ScreenBase as GlanceAppWidget
 import androidx.glance.appwidget.LocalAppWidgetOptions
-import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.action.actionStartActivity
 import androidx.glance.currentState
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import app.widget2.sortDays as updateOldDays
 
 /**
  * Glance widget listing days; widget state supplies glanceId and dayIds, and an empty dayIds shows

@@ -3,6 +3,7 @@ package app.widget2
 import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceModifier
@@ -11,9 +12,9 @@ import androidx.glance.LocalState
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
-import androidx.glance.appwidget.GlanceAppWidget
+import app.layout2.ScreenBase as GlanceAppWidget
 import androidx.glance.appwidget.LocalAppWidgetOptions
-import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.action.actionStartActivity
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.fillMaxSize
@@ -94,7 +95,7 @@ class OldListDayAppWidget : GlanceAppWidget() {
                     modifier = GlanceModifier.fillMaxSize(),
                     contentAlignment = Alignment.Center
                 ) {
-                    WidgetSettingEmptyContent(glanceId)
+                    WidgetSettingEmptyContent(glanceId).invoke(currentComposer, 0)
                 }
             } else {
                 Box(

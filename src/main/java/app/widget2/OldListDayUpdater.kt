@@ -2,10 +2,9 @@ package app.widget2
 
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.core.toMutablePreferences
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
-import androidx.glance.appwidget.updateAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import com.example.simpledays.database.entity.Day
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter

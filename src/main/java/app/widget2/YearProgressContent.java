@@ -15,7 +15,7 @@ import runtime.Composer;
 import functions.Function2;
 import functions.Function3;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.Lambda;
 
 import glance.AndroidResourceImageProvider;

@@ -18,7 +18,7 @@ import core.ComposeRuntime;
 
 import functions.Function2;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import internal.Lambda;
 
 import glance.GlanceModifier;
@@ -35,9 +35,9 @@ import java.util.Map;
 public final class YearProgressScreen extends ScreenBase {
 
     @Override
-    public final void Content(Composer composer, int $changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int $changed) {
         // Restart group, so the runtime can re-run only this method when its scope is invalidated.
-        Composer $composer = composer.startRestartGroup(-131372293);
+        Composer $composer = (Composer) composer.startRestartGroup(-131372293);
         int $dirty = $changed;
         // The body runs unless bit 0 of $changed is clear and the composer is skipping. The
         // restart lambda below sets bit 0, so a restart always redraws.

@@ -60,6 +60,10 @@ object b2_2 {
         return (scope as CoroutineScope).launch(ctx, block = block as suspend CoroutineScope.() -> Unit) as T
     }
 
+    /** The Kotlin call shape of launch$default(scope, context, start, block, mask) with a suspend block. */
+    @JvmStatic fun I0(scope: Any?, context: Any?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        I0<Job>(scope, context, start, block, mask)
+
     /** The Kotlin call shapes: scope.launch { } and scope.launch(context) { }. */
     @JvmStatic fun I0(scope: Any?, block: suspend CoroutineScope.() -> Unit): Job = (scope as CoroutineScope).launch(block = block)
 
