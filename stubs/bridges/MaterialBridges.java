@@ -49,8 +49,13 @@ public final class MaterialBridges {
                             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style,
                             Composer composer, int changed, int changed1, int defaults) {
         bridges.material.TextKt.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
-                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight,
+                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign(textAlign), lineHeight,
                 overflow, softWrap, maxLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
+    }
+
+    /** A TextAlign argument: the files pass the bridge class d2.e_2 (`new d2.e_2(align)`), which holds the real one. */
+    private static TextAlign textAlign(Object align) {
+        return align instanceof d2.e_2 ? (TextAlign) ((d2.e_2) align).getBoxed() : (TextAlign) align;
     }
 
     /** Text(AnnotatedString, ..., inlineContent, ...) without minLines (Text--4IGK_g), 21 arguments. */
@@ -168,7 +173,10 @@ public final class MaterialBridges {
                                    Function2 text, Object shape, long backgroundColor, long contentColor, Object properties,
                                    Composer composer, int changed, int defaults) {
         bridges.material.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, buttons, modifier, title, text,
-                (Shape) shape, backgroundColor, contentColor, (DialogProperties) properties, composer, changed, defaults);
+                (Shape) shape, backgroundColor, contentColor,
+                // the files build the bridge class window.DialogProperties, which holds the real properties
+                properties instanceof window.DialogProperties ? ((window.DialogProperties) properties).getProperties()
+                        : (DialogProperties) properties, composer, changed, defaults);
     }
 
     /** A $default mask with a new parameter (taking its default) inserted at index. */

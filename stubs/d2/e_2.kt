@@ -18,6 +18,9 @@ open class e_2(@JvmField val value: Int) {
             else -> TextAlign.Unspecified
         }
 
+    /** The real TextAlign, boxed: what a Java bridge passes on (it cannot call the mangled getter of align). */
+    val boxed: Any get() = align
+
     companion object {
         @JvmStatic fun a(): e_2 = e_2(3)
     }

@@ -38,6 +38,10 @@ public interface DayDao {
     @Query("DELETE FROM Day")
     void deleteAll();
 
+    /** Deletes the days of one group (a deleted label takes its days with it). */
+    @Query("DELETE FROM Day WHERE groupId = :groupId")
+    void deleteByGroupId(long groupId);
+
     /** null when no day has this id. */
     @Query("SELECT * FROM Day WHERE id = :id")
     Day getDayById(long id);

@@ -29,12 +29,12 @@ public final class LabelGridContent extends Lambda implements Function1 {
     public final Context context;
 
     public LabelGridContent(State<? extends ArrayList<HomeViewModel.LabelItem>> state, LabelViewModel labelViewModel, State<Long> state2, State<Boolean> state3, Context context) {
+        super(1);
         labels = (State<ArrayList<HomeViewModel.LabelItem>>) state;
         viewModel = labelViewModel;
         selectedLabelId = state2;
         editing = state3;
         this.context = context;
-        super(1);
     }
 
     @Override

@@ -48,7 +48,7 @@ import m0.ComposableLambdaImpl;
 
 import app.days.ui2.HomeViewModel;
 
-import widget.PopupMenuKt;
+import app.ui.list.ItemListKt;
 
 /**
  * Card content for one label: a row with the tag icon and name, then the event count, a more icon
@@ -220,8 +220,8 @@ public final class LabelItemContent extends Lambda implements Function2 {
             // menuVisible.
             long labelId = label.id;
             // the menu is open for the selected label while it is not being edited
-            PopupMenuKt.PopupMenu(selectedId != null && selectedId.longValue() == labelId && !c1_2.n(editing.getValue(), Boolean.TRUE),
-                    b2_2.O0(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new LabelOptionHandler(viewModel, label, context), new ScheduleHideTask(viewModel), composer2, 0, 0);
+            ItemListKt.ItemList(selectedId != null && selectedId.longValue() == labelId && !c1_2.n(editing.getValue(), Boolean.TRUE),
+                    b2_2.O0(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new LabelOptionHandler(viewModel, label, context), new ScheduleHideTask(viewModel), (f0.h_2) composer2, 0, 0);
             // Ten calls end the count row, then the outer row opened at the top of this block.
             composer2.E();
             composer2.E();

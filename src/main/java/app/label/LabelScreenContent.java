@@ -27,7 +27,7 @@ public final class LabelScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is only cast to Number; ORing 1 into changed always sets the lowest
         // bit, e.g. 4 becomes 5.
-        a0.g_2.f(viewModel, ((Composer) composer), changed | 1);
+        LabelScreenKt.LabelTopBar(viewModel, ((Composer) composer), changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LabelScreenWrapper extends Lambda implements Function2 {
         ((Number) obj).intValue();
         // The second argument is only cast to Number; flags | 1 always sets the lowest bit, e.g. 6
         // becomes 7.
-        a0.g_2.g(viewModel, (Composer) composer, flags | 1);
+        LabelScreenKt.LabelScreen(viewModel, (Composer) composer, flags | 1);
 
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ class HomeViewModel : ViewModel() {
     public lateinit var recordRepo: DayGroupRepository
     public lateinit var labelRepo: LabelRepository
 
-    data class LabelItem(val id: Long, val name: String, val total: Int)
+    data class LabelItem(@JvmField val id: Long, @JvmField val name: String, @JvmField val total: Int)
 
     class ViewModelFactory : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

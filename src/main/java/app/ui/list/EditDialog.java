@@ -78,7 +78,7 @@ import ui.Modifier;
 import unit.Density;
 import unit.LayoutDirection;
 
-import widgets.PlaceholderTextFieldKt;
+import app.spinner.PlaceholderTextField;
 
 import window.DialogProperties;
 
@@ -437,7 +437,7 @@ public final class EditDialog {
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
                             composer2.endReplaceableGroup();
-                            PlaceholderTextFieldKt.PlaceholderTextField("标签名", textOf2, false, 5, false, 0L, null, false, fontSize, 0L, null, false, (OneArgFunction) rememberedValue4, null, null, null, composer2, 100663302, 0, 61172);
+                            PlaceholderTextField.placeholderTextField("标签名", textOf2, false, 5, false, 0L, null, false, fontSize, 0L, null, false, (p8.l_2) rememberedValue4, null, null, null, (f0.h_2) composer2, 100663302, 0, 61172);
                             // These close, innermost first, the box's two inner groups, the box
                             // node, then its two outer groups. Every start opened above needs its
                             // matching end, in this order.

@@ -39,7 +39,7 @@ public final class LabelActivity extends ComponentActivity {
     public LabelViewModel viewModel;
 
     public LabelActivity() {
-        OnBackPressedDispatcher onBackPressedDispatcher = this.n;
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         c1_2.v(onBackPressedDispatcher, "this.onBackPressedDispatcher");
         // The dispatcher is kept from construction so that onCreate can register the back callback
         // on it.
@@ -70,8 +70,8 @@ public final class LabelActivity extends ComponentActivity {
         (Build.VERSION.SDK_INT >= 30 ? new k0_2(window) : new j0_2(window, decorView)).T0(true);
         // Must run before the callback is registered and before content is set, because both read
         // viewModel.
-        this.viewModel = (LabelViewModel) new d0(h(), new LabelViewModel.Factory()).a(LabelViewModel.class);
-        this.backPressedDispatcher.a(this, this.backCallback);
+        this.viewModel = (LabelViewModel) new d0(getViewModelStore(), new LabelViewModel.Factory()).a(LabelViewModel.class);
+        this.backPressedDispatcher.addCallback(this, this.backCallback);
         LabelActivityContent labelActivityContent = new LabelActivityContent();
         m0.b_2 composableLambda = new m0.b_2(164462838, true);
         composableLambda.e(labelActivityContent);

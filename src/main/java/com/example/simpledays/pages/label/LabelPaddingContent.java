@@ -42,7 +42,7 @@ public final class LabelPaddingContent extends i_2 implements q_2 {
             x0_2 marker = p_2.a;
             LabelViewModel labelViewModel = this.activity.viewModel;
             c1_2.t(labelViewModel);
-            g_2.g(labelViewModel, composer, 8);
+            app.label.LabelScreenKt.LabelScreen(labelViewModel, composer, 8);
         } else {
             composer.e();
         }

@@ -34,7 +34,7 @@ public final class LabelPageContent extends i_2 implements p_2 {
             x0_2 marker = f0.p_2.a;
             LabelViewModel labelViewModel = this.activity.viewModel;
             c1_2.t(labelViewModel);
-            g_2.f(labelViewModel, composer, 8);
+            app.label.LabelScreenKt.LabelTopBar(labelViewModel, composer, 8);
         } else {
             composer.e();
         }

@@ -1,0 +1,9 @@
+// Alias of androidx.compose.ui.platform.DelegatingSoftwareKeyboardController, for the compilers only
+// (stubs/remap/ui.map).
+package androidx.compose.ui.platform;
+
+public final class q0_2 implements t1_2 {
+    public q0_2(y1.u_2 textInputService) {}
+
+    public void a() {}
+}
