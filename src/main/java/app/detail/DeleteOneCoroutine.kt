@@ -15,3 +15,9 @@ suspend fun deleteOne(context: Context, viewModel: DayViewModel) {
     (context as Activity).setResult(Activity.RESULT_OK)
     context.finish()
 }
+
+/** deleteOne as the block that Java launches: `new DeleteOneCoroutine(context, viewModel, null)`. */
+class DeleteOneCoroutine(private val context: Context, private val viewModel: DayViewModel, completion: Any?) :
+    suspend (z8.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: z8.CoroutineScope) = deleteOne(context, viewModel)
+}

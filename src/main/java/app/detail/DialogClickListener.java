@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.b2_2;
-import androidx.lifecycle.c0;
+import androidx.lifecycle.ViewModel;
 
 import app.home.DownloadCoroutine;
 import app.home.RestoreResultHandler;
@@ -20,7 +20,7 @@ import z.c1_2;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final /* synthetic */ int $actionType;
-    public final /* synthetic */ c0 $owner;
+    public final /* synthetic */ ViewModel $owner;
     public final /* synthetic */ Object $argument;
 
     @Override
@@ -38,13 +38,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 WebDavViewModel viewModel = (WebDavViewModel) $owner;
-                p8.a_2 onSuccess = (p8.a_2) $argument;
+                function.ZeroArgFunction onSuccess = (function.ZeroArgFunction) $argument;
                 c1_2.w(viewModel, "this$0");
                 c1_2.w(onSuccess, "$onSuccess");
                 // The busy flag and status text are set on the click thread before the download
                 // coroutine is launched.
-                viewModel.isBusy.j(Boolean.TRUE);
-                viewModel.statusMessage.j("恢复中");
+                viewModel.isBusy.setValue(Boolean.TRUE);
+                viewModel.statusMessage.setValue("恢复中");
                 // The handler is bound to the main looper, so RestoreResultHandler gets the
                 // download result on the main thread.
                 Handler handler = new Handler(Looper.getMainLooper(), new RestoreResultHandler(viewModel, onSuccess));
@@ -54,7 +54,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         }
     }
 
-    public DialogClickListener(c0 owner, Object argument, int actionType) {
+    public DialogClickListener(ViewModel owner, Object argument, int actionType) {
         this.$actionType = actionType;
         this.$owner = owner;
         this.$argument = argument;

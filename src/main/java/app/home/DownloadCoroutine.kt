@@ -3,17 +3,23 @@ package app.home
 import android.content.Context.MODE_PRIVATE
 import android.os.Handler
 import android.os.Message
+import app.home.WebDavViewModel as SettingViewModel
 import app.util.SharedState
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.database.entity.Group
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
-class DownloadCoroutine(private val viewModel: SettingViewModel, private val handler: Handler?) {
+class DownloadCoroutine(private val viewModel: SettingViewModel, private val handler: Handler?) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine block: `new DownloadCoroutine(vm, handler, null)` (the continuation is unused). */
+    constructor(viewModel: SettingViewModel, handler: Handler?, completion: Any?) : this(viewModel, handler)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.IO) {
             val sharedPreferences =

@@ -182,7 +182,7 @@ public final class HomeScreens {
             }
         }
         // The launcher is registered on every run of HomeContent. The same launcher is handed to
-        // both MemberRowClick and AccountRowClick, so a launch through either row returns to
+        // both NavigateToLoginAction and NavigateToUserInfoAction, so a launch through either row returns to
         // OnLoginResult.
         a.l_2 launcher = a.f_2.J0(new c.c_2(), new OnLoginResult(), restartComposer);
         r0.h_2.a_2 base = r0.h_2.a_2.h;
@@ -321,7 +321,7 @@ public final class HomeScreens {
                         // The clickable row is 64 high and gets 15 at the start and 10 at the end.
                         // These literals must be kept in step by hand with the other cards.
                         r0.h_2 rowModifier = c1_2.t0(p.r_2.c(h1_2.h(h1_2.g(base), 64),
-                                new MemberRowClick(ctx, resultLauncher)), 15, 0.0F, 10, 0.0F, 10);
+                                new NavigateToLoginAction(ctx, resultLauncher)), 15, 0.0F, 10, 0.0F, 10);
                         x_2 rowPolicy = q0_2.g(cardComposer, 693286680, rowArrangement, rowAlignment, cardComposer,
                                 -1323940314);
                         e2.b_2 rowDensity = (e2.b_2) cardComposer.m(densityKey);
@@ -396,7 +396,7 @@ public final class HomeScreens {
                         c_2$f rowArrangement = s.c_2.g;
                         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.j;
                         r0.h_2 rowModifier = c1_2.t0(p.r_2.c(h1_2.h(h1_2.g(base), 64),
-                                new AccountRowClick(ctx, resultLauncher)), 15, 0.0F, 10, 0.0F, 10);
+                                new NavigateToUserInfoAction(ctx, resultLauncher)), 15, 0.0F, 10, 0.0F, 10);
                         x_2 rowPolicy = q0_2.g(cardComposer, 693286680, rowArrangement, rowAlignment, cardComposer,
                                 -1323940314);
                         e2.b_2 rowDensity = (e2.b_2) cardComposer.m(densityKey);
@@ -451,11 +451,11 @@ public final class HomeScreens {
                         e4_2.c(greeting, c1_2.t0(base, 0.0F, 0.0F, 12, 0.0F, 11), greetingColor, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, null, null, cardComposer, 432, 0, 65528);
                         // The badge colour is chosen from two constants by the configured state.
-                        // The same configured state object is handed to StatusBadgeContent, so
+                        // The same configured state object is handed to VipBadgeContent, so
                         // colour and content read one source.
                         f1.c_2.b(null, y.f_2.a(3),
                                 a.f_2.h(c1_2.n((Boolean) configured.getValue(), trueValue) ? 4280624421L : 4292730333L),
-                                0, a.f_2.T(cardComposer, -616211836, new StatusBadgeContent(configured)), cardComposer,
+                                0, a.f_2.T(cardComposer, -616211836, new VipBadgeContent(configured)), cardComposer,
                                 1769472, 25);
                         cardComposer.E();
                         cardComposer.E();
@@ -584,10 +584,10 @@ public final class HomeScreens {
                     float rowHeight = 64;
                     Context clickContext;
                     // clickContext is assigned inside this argument and reused later for
-                    // RestoreClick. Java definite assignment requires the WebDAV row to stay
+                    // RestoreConfirmDialog. Java definite assignment requires the WebDAV row to stay
                     // before the restore row.
                     r0.h_2 configClickable = p.r_2.c(h1_2.h(fillWidth, rowHeight),
-                            new WebDavConfigClick(clickContext = ctx));
+                            new NavigateToWebDavAction(clickContext = ctx));
                     float rowStart = 15;
                     float rowEnd = 10;
                     r0.h_2 configRowModifier = c1_2.t0(configClickable, rowStart, 0.0F, rowEnd, 0.0F, 10);
@@ -630,11 +630,11 @@ public final class HomeScreens {
                     cardComposer.E();
                     cardComposer.E();
                     WebDavViewModel clickViewModel;
-                    // clickViewModel is assigned inside this argument and reused for RestoreClick.
+                    // clickViewModel is assigned inside this argument and reused for RestoreConfirmDialog.
                     // The backup row must therefore stay before the restore row, or the later use
                     // no longer compiles.
                     r0.h_2 backupRowModifier = c1_2.t0(p.r_2.c(h1_2.h(h1_2.g(base), rowHeight),
-                            new BackupClick(clickViewModel = viewModel)), rowStart, 0.0F, rowEnd, 0.0F, 10);
+                            new BackupAction(clickViewModel = viewModel)), rowStart, 0.0F, rowEnd, 0.0F, 10);
                     x_2 backupRowPolicy = q0_2.g(cardComposer, 693286680, rowArrangement, rowAlignment, cardComposer,
                             -1323940314);
                     e2.b_2 backupRowDensity = (e2.b_2) cardComposer.m(densityKey);
@@ -670,7 +670,7 @@ public final class HomeScreens {
                     cardComposer.E();
                     cardComposer.E();
                     r0.h_2 restoreRowModifier = c1_2.t0(p.r_2.c(h1_2.h(h1_2.g(base), rowHeight),
-                            new RestoreClick(clickViewModel, clickContext, homeModel)), rowStart, 0.0F, rowEnd, 0.0F,
+                            new RestoreConfirmDialog(clickViewModel, clickContext, homeModel)), rowStart, 0.0F, rowEnd, 0.0F,
                             10);
                     x_2 restoreRowPolicy = q0_2.g(cardComposer, 693286680, rowArrangement, rowAlignment, cardComposer,
                             -1323940314);
@@ -815,10 +815,10 @@ public final class HomeScreens {
                     // the data card's values.
                     float rowHeight = 64;
                     Context clickContext;
-                    // clickContext is assigned here and reused for PrivacyPolicyClick, so the
+                    // clickContext is assigned here and reused for NavigateToPrivacyAction, so the
                     // agreement row must stay first.
                     r0.h_2 agreementClickable = p.r_2.c(h1_2.h(fillWidth, rowHeight),
-                            new UserAgreementClick(clickContext = ctx));
+                            new NavigateToUserAgreementAction(clickContext = ctx));
                     float rowStart = 15;
                     float rowEnd = 10;
                     r0.h_2 agreementRowModifier = c1_2.t0(agreementClickable, rowStart, 0.0F, rowEnd, 0.0F, 10);
@@ -860,7 +860,7 @@ public final class HomeScreens {
                     cardComposer.E();
                     cardComposer.E();
                     r0.h_2 privacyRowModifier = c1_2.t0(p.r_2.c(h1_2.h(h1_2.g(base), rowHeight),
-                            new PrivacyPolicyClick(clickContext)), rowStart, 0.0F, rowEnd, 0.0F, 10);
+                            new NavigateToPrivacyAction(clickContext)), rowStart, 0.0F, rowEnd, 0.0F, 10);
                     x_2 privacyRowPolicy = q0_2.g(cardComposer, 693286680, rowArrangement, rowAlignment, cardComposer,
                             -1323940314);
                     e2.b_2 privacyRowDensity = (e2.b_2) cardComposer.m(densityKey);

@@ -43,7 +43,7 @@ public final class RestoreConfirmDialog extends ArityLambda implements ZeroArgFu
         dialog.setTitle("\u63d0\u793a");
         dialog.setMessage("\u6062\u590d\u6570\u636e\u5c06\u8986\u76d6\u672c\u5730\u6570\u636e\uff0c\u662f\u5426\u786e\u5b9a\uff1f");
         dialog.setPositiveButton("\u786e\u5b9a", new DialogClickListener(viewModel, onRestored, 1));
-        dialog.setNegativeButton("\u53d6\u6d88", DismissClickListener.DISMISS_NEGATIVE);
+        dialog.setNegativeButton("\u53d6\u6d88", DismissClickListener.FIRST_DISMISS);
         // The context must be able to host a dialog window, such as an Activity. show() fails with
         // an application context.
         AlertDialog alertDialog = dialog.create();

@@ -3,16 +3,22 @@ package app.home
 import android.content.Context.MODE_PRIVATE
 import android.os.Handler
 import android.os.Message
+import app.home.WebDavViewModel as SettingViewModel
 import app.util.SharedState
 import com.example.simpledays.database.AppDatabase
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
 
-class UploadCoroutine(private val viewModel: SettingViewModel, private val handler: Handler?) {
+class UploadCoroutine(private val viewModel: SettingViewModel, private val handler: Handler?) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine block: `new UploadCoroutine(vm, handler, null)` (the continuation is unused). */
+    constructor(viewModel: SettingViewModel, handler: Handler?, completion: Any?) : this(viewModel, handler)
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         withContext(Dispatchers.IO) {
             val sharedPreferences =

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.b2_2
 import androidx.compose.ui.platform.v_2
+import app.spinner.ContextArcDrawer as LoadingSpinnerDrawer
 import b0.e4_2
 import b0.w3_2
 import h1.e0_2
@@ -33,8 +34,9 @@ fun LoadingToast(visible: Boolean=false,text:String = "加载中...") {
                     modifier = d0.C(h1_2.h(h1_2.k(r0.h_2.a_2.h, 110f), 110f), a.f_2.h(0x99000000L)),
                     contentAlignment = r0.a_2.a_3.e
                 ) {
-                    // 无限循环的旋转角度
-                    val rotation = b2_2.t(b2_2.i1(), f1.c_2.d0(f1.c_2.D0(1000, u_2.a.a), 1))
+                    // 无限循环的旋转角度 (LinearEasing by its real name: the alias o.u_2.a, a Kotlin nested class, clashes in
+                    // javac with the Java alias o.u_2$a that app.spinner.LoadingIndicators imports)
+                    val rotation = b2_2.t(b2_2.i1(), f1.c_2.d0(f1.c_2.D0(1000, androidx.compose.animation.core.LinearEasing), 1))
                     Column(horizontalAlignment = r0.a_2.a_3.l) {
                         // 旋转的加载图标
                         p.p_2.a(
