@@ -4,29 +4,20 @@ import android.content.res.Resources
 
 /**
  * The helpers of UtilsKt.kt as the screens reach them by name (UtilsKt / Utils / StatusBarUtils): the week-day
- * names, dp to px, and the status bar height.
+ * names, dp to px, the VIP check, and the status bar height.
  */
 object UtilsKt {
     @JvmField val instance = this
-    // The same values as WEEK_DAYS and dpToPx of UtilsKt.kt, held here so that the screens build while UtilsKt.kt
-    // waits for com.example.simpledays.services.UserApi (its syncUserType calls it).
-    @JvmField val WEEK_DAYS = arrayListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
-    @JvmField val Weekdays = WEEK_DAYS
+    @JvmField val WEEK_DAYS = app.util.WEEK_DAYS
+    @JvmField val Weekdays = app.util.WEEK_DAYS
 
-    @JvmStatic fun dpToPx(dp: Float) =
-        android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics)
+    @JvmStatic fun dpToPx(dp: Float) = app.util.dpToPx(dp)
+
+    @JvmStatic fun isVip2() = app.util.isVip2()
 
     /** The status bar height in px, from the platform's status_bar_height dimen (0 where there is none). */
     @JvmStatic fun getStatusBarHeight(resources: Resources): Int {
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) resources.getDimensionPixelSize(id) else 0
-    }
-
-    /** isVip2 of UtilsKt.kt (the stored isVip, false once vipExpireTime has passed), held here for the same reason. */
-    @JvmStatic fun isVip2(): Boolean {
-        val loginInfo = com.example.simpledays.base.MyApplication.appContext!!.getSharedPreferences("loginInfo", 0)
-        val isVip = loginInfo.getBoolean("isVip", false)
-        val formatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        return isVip && !java.time.LocalDateTime.parse(loginInfo.getString("vipExpireTime", ""), formatter).isBefore(java.time.LocalDateTime.now())
     }
 }
