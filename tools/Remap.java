@@ -98,6 +98,15 @@ public class Remap {
         for (String alias : aliases) {
             if (Files.deleteIfExists(root.resolve(alias + ".class"))) dropped++;
         }
+        // a package left empty by the drop would shadow a resource folder of that name (Robolectric's fonts/)
+        for (String alias : aliases) {
+            for (Path dir = root.resolve(alias).getParent(); !dir.equals(root) && Files.isDirectory(dir); dir = dir.getParent()) {
+                try (Stream<Path> in = Files.list(dir)) {
+                    if (in.findAny().isPresent()) break;
+                }
+                Files.delete(dir);
+            }
+        }
         System.out.println("remap: " + changed + " classes rewritten, " + dropped + " alias declarations dropped");
     }
 
