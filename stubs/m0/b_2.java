@@ -2,8 +2,9 @@
 // for the compilers only (stubs/remap/runtime.map; the 2-argument constructor goes to a bridge).
 package m0;
 
-public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+// Raw supertypes: the decompiled code casts a typed p8.q_2 (materializerOf) to this class.
+@SuppressWarnings("rawtypes")
+public class b_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public b_2(int key, boolean tracked) {}
 
     public final void e(Object block) {}

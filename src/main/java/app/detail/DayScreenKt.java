@@ -60,7 +60,7 @@ public final class DayScreenKt {
         if ((Day) dayState.getValue() == null) {
             t1_2 scope = comp.L();
             if (scope != null) {
-                scope.a(new DayScreenEmptyRestart(dayViewModel, imageCropLauncher, changed));
+                scope.a(new ShareImageContentWrapper(dayViewModel, imageCropLauncher, changed));
             }
         } else {
             Context context = (Context) comp.m(androidx.compose.ui.platform.v_2.b_4);
@@ -165,7 +165,7 @@ public final class DayScreenKt {
             w3_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F,
                     (p8.p_2) a.f_2.T(comp, 245091458, new ViewModelActionButton(dayViewModel)), comp, 1572864, 61);
             w3_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F,
-                    (p8.p_2) a.f_2.T(comp, -1794372029, new LauncherActionButton(imageCropLauncher)), comp, 1572864,
+                    (p8.p_2) a.f_2.T(comp, -1794372029, new ShareImageContent(imageCropLauncher)), comp, 1572864,
                     61);
             comp.E();
             comp.E();
@@ -184,7 +184,7 @@ public final class DayScreenKt {
             comp.E();
             t1_2 scope = comp.L();
             if (scope != null) {
-                scope.a(new DayScreenRestart(dayViewModel, imageCropLauncher, changed));
+                scope.a(new ShareImageContentWrapper(dayViewModel, imageCropLauncher, changed));
             }
         }
     }
@@ -285,7 +285,7 @@ public final class DayScreenKt {
         comp.E();
         t1_2 scope = comp.L();
         if (scope != null) {
-            scope.a(new EmptyScreenRestart(dayViewModel, changed));
+            scope.a(new DayScreenContentWrapper(dayViewModel, changed));
         }
     }
 

@@ -26,6 +26,10 @@ public final class DayViewModel extends c0 {
     public final androidx.lifecycle.t_2<Boolean> isLoading = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final androidx.lifecycle.t_2<Boolean> isProcessing = new androidx.lifecycle.t_2<>(Boolean.FALSE);
     public final androidx.lifecycle.t_2<Boolean> isDone = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    /** The delete confirmation dialog is shown while true (DeleteClick / DeleteConfirm / DeleteDismiss). */
+    public final androidx.lifecycle.t_2<Boolean> showDeleteDialog = new androidx.lifecycle.t_2<>(Boolean.FALSE);
+    /** DayScreenKt reads isProcessing under this name. */
+    public final androidx.lifecycle.t_2<Boolean> processing = isProcessing;
 
     /**
      * Set from MyApplication.context when the model is built; the lint warning on a Context field

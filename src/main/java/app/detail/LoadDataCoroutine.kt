@@ -27,3 +27,8 @@ suspend fun CoroutineScope.loadData(viewModel: DayViewModel) {
     // is null when no day matches the id.
     viewModel.selectedDay.value = if (day != null) daysToInsert[0] else null
 }
+
+/** loadData as the block that Java launches: `new LoadDataCoroutine(viewModel, null)`. */
+class LoadDataCoroutine(private val viewModel: DayViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadData(viewModel)
+}

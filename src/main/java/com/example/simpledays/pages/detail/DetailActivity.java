@@ -42,7 +42,7 @@ public final class DetailActivity extends ComponentActivity {
     public DetailActivity() {
         // Taken in the constructor. The back callback is only registered with it in onCreate,
         // after viewModel exists.
-        OnBackPressedDispatcher dispatcher = this.n;
+        OnBackPressedDispatcher dispatcher = this.getOnBackPressedDispatcher();
         c1_2.v(dispatcher, "this.onBackPressedDispatcher");
         this.backPressedDispatcher = dispatcher;
         this.backCallback = new f_2(true) {
@@ -70,12 +70,12 @@ public final class DetailActivity extends ComponentActivity {
         View decorView = getWindow().getDecorView();
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 30 ? new k0_2(window) : new j0_2(window, decorView)).T0(true);
-        DayViewModel.Factory factory = new DayViewModel.Factory();
-        androidx.lifecycle.e0_2 store = h();
+        DayViewModel.DayViewModelFactory factory = new DayViewModel.DayViewModelFactory();
+        androidx.lifecycle.ViewModelStore store = getViewModelStore();
         // Built before the back callback is registered and before the id is read, since both
         // depend on it.
         this.viewModel = new d0(store, factory).a(DayViewModel.class);
-        this.backPressedDispatcher.a(this, this.backCallback);
+        this.backPressedDispatcher.addCallback(this, this.backCallback);
         // Without the extra the id is 0, and it is passed on unchanged.
         long dayId = this.getIntent().getLongExtra("dayId", 0L);
         DayViewModel model = this.viewModel;
