@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
@@ -23,6 +24,7 @@ class DelayedViewTask(private val view: View, private val activity: Activity, pr
         val file = try {
             save(capture())
         } catch (e: Exception) {
+            Log.e("DelayedViewTask", "poster not saved", e)
             Toast.makeText(activity, "海报生成失败", Toast.LENGTH_SHORT).show()
             null
         }

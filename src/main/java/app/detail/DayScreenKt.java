@@ -52,7 +52,7 @@ import z8.d0;
 public final class DayScreenKt {
     /**
      * Draws the selected day's card above a row of three buttons. While selectedDay holds no day,
-     * nothing is drawn and only DayScreenEmptyRestart is handed to the scope.
+     * nothing is drawn and only the restart (ShareImageContentWrapper) is handed to the scope.
      */
     public static final void DayScreen(DayViewModel dayViewModel, a.l_2 imageCropLauncher, f0.h_2 composer, int changed) {
         f0.h_2 comp = composer.v(-428222417);
@@ -158,7 +158,7 @@ public final class DayScreenKt {
             comp.f(-678309503);
             float buttonRadius = 30;
             // All three buttons share radius 30 and differ only in content. They appear as
-            // ContextActionButton, ViewModelActionButton, then LauncherActionButton.
+            // ContextActionButton, ViewModelActionButton, then ShareImageContent.
             w3_2.a(null, y.f_2.a(buttonRadius), 0L, 0L, null, 0.0F,
                     (p8.p_2) a.f_2.T(comp, -2111743029, new ContextActionButton(context, resultLauncher, dayState)),
                     comp, 1572864, 61);

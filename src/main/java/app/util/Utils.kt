@@ -8,13 +8,10 @@ import android.content.res.Resources
  */
 object UtilsKt {
     @JvmField val instance = this
-    // The same values as WEEK_DAYS and dpToPx of UtilsKt.kt, held here so that the screens build while UtilsKt.kt
-    // waits for com.example.simpledays.services.UserApi (its syncUserType calls it).
-    @JvmField val WEEK_DAYS = arrayListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
-    @JvmField val Weekdays = WEEK_DAYS
+    @JvmField val WEEK_DAYS = app.util.WEEK_DAYS
+    @JvmField val Weekdays = app.util.WEEK_DAYS
 
-    @JvmStatic fun dpToPx(dp: Float) =
-        android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics)
+    @JvmStatic fun dpToPx(dp: Float) = app.util.dpToPx(dp)
 
     @JvmStatic fun isVip2() = app.util.isVip2()
 
