@@ -1,5 +1,3 @@
-@file:JvmName("ConfirmDialogComposable")
-
 package app.dialog
 
 import androidx.compose.material.AlertDialog
@@ -10,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * A confirmation dialog, shown while [show] is true: "确定<action>吗？" with 取消 and the action as buttons, e.g.
- * actions = ["删除"] asks "确定删除吗？" with a 删除 button. Java reaches it through ConfirmDialogKt.
+ * actions = ["删除"] asks "确定删除吗？" with a 删除 button.
  */
 @Composable
-fun ConfirmDialog(show: Boolean, actions: List<String>, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmDialog(show: Boolean, actions: List<String>, onConfirm: () -> Unit, onDismiss: () -> Unit = {}) {
     if (!show) return
     val action = actions.joinToString("")
     AlertDialog(

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -43,6 +44,7 @@ import org.robolectric.shadows.ShadowToast
  * delete, pin to the top and the poster share.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DetailActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -51,8 +53,9 @@ class DetailActivityTest {
     private val dao = AppDatabase.getInstance(app).dayDao()
     private val inTenDays: LocalDate = LocalDate.now().plusDays(10)
 
-    private fun store(title: String): Long = runBlocking(Dispatchers.IO) {
-        dao.insert(Day(title, 0, inTenDays.toString(), bgColor = "#659ADE,#1164DB", icon = "🎂"))
+    private fun store(title: String, date: LocalDate = inTenDays, weekly: Boolean = false): Long = runBlocking(Dispatchers.IO) {
+        val repeatType = if (weekly) 1 else 0
+        dao.insert(Day(title, 0, date.toString(), repeatType = repeatType, repeatNum = 1, bgColor = "#659ADE,#1164DB", icon = "🎂"))
         dao.getAll().last().id
     }
 
@@ -75,14 +78,18 @@ class DetailActivityTest {
     }
 
     @Test
-    fun showsTheStoredDayAndReloadsItAfterAnEdit() {
-        val id = store("生日")
+    fun showsTheStoredDayRolledForwardAndReloadsItAfterAnEdit() {
+        // A weekly countdown whose date passed 4 days ago shows (and stores) its next date, 3 days ahead.
+        val id = store("例会", LocalDate.now().minusDays(4), weekly = true)
         val activity = open(id).get()
-        compose.onNodeWithText("生日，还有").assertExists()
-        compose.onNodeWithText("10").assertExists()
+        val next = LocalDate.now().plusDays(3)
+        compose.onNodeWithText("例会，还有").assertExists()
+        compose.onNodeWithText("3").assertExists()
         compose.onNodeWithText("天").assertExists()
-        val weekday = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")[inTenDays.dayOfWeek.value - 1]
-        compose.onNodeWithText(DateTimeFormatter.ofPattern("yyyy.M.d").format(inTenDays) + " " + weekday).assertExists()
+        val weekday = listOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")[next.dayOfWeek.value - 1]
+        compose.onNodeWithText(DateTimeFormatter.ofPattern("yyyy.M.d").format(next) + " " + weekday).assertExists()
+        compose.onNodeWithText(" · 每1周重复").assertExists()
+        until { runBlocking(Dispatchers.IO) { dao.getDayById(id)!!.date } == next.toString() }
 
         // The edit button opens EditActivity for this day; its RESULT_OK reloads the card.
         compose.onNodeWithText("编辑").performClick()
@@ -151,9 +158,11 @@ class DetailActivityTest {
 
         val file = File(File(activity.cacheDir, "posters"), uri.lastPathSegment!!)
         assertTrue(file.length() > 0)
-        val poster = BitmapFactory.decodeFile(file.path)
+        val bytes = file.readBytes()
+        val poster = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertNotNull(poster)
-        assertTrue(poster.width > 0 && poster.height > 0)
+        // A PNG of the screen: the decoded poster has the captured view's size.
+        assertEquals(activity.window.decorView.width, poster.width)
         // The share's content URI is the app's FileProvider URI of that file.
         assertEquals(uri, FileProvider.getUriForFile(activity, "com.example.simpledays.fileprovider", file))
         // The detail screen comes back after the capture.
