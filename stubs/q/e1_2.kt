@@ -17,4 +17,9 @@ object e1_2 {
     @JvmStatic
     suspend fun <P> e(scope: Any?, unused: Any?, onTap: (P) -> Unit, mask: Int) = e(scope, unused, onTap)
 
+    /** The same with an app callback class (a p8.l_2<Any?, Any?>, whose result is dropped) as onTap. */
+    @JvmStatic
+    suspend fun e(scope: Any?, unused: Any?, onTap: Any, mask: Int) =
+        e(scope, unused, { p: Any? -> (onTap as (Any?) -> Any?)(p); Unit })
+
 }

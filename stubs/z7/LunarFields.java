@@ -31,6 +31,8 @@ public final class LunarFields {
 
     public static int month(LunarMonth month) { return month.getMonth(); }
 
+    public static int dayCount(LunarMonth month) { return month.getDayCount(); }
+
     public static int year(LunarYear year) { return year.getYear(); }
 
     public static List months(LunarYear year) { return year.getMonths(); }

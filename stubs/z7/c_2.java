@@ -5,6 +5,7 @@ package z7;
 public class c_2 {
     public int a;
     public int b;
+    public int c;
 
     public static c_2 a(int lunarYear, int lunarMonth) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.o0_2;
 
-import app.spinner.ClearDaysSuspend;
+import app.spinner.WheelPickerKt;
 
 import b0.b0_2;
 import b0.e4_2;
@@ -211,7 +211,7 @@ public final class GroupPickerDialog {
         }
         currentComposer.E();
         l_2 onSelect = (l_2) rememberedOnSelect;
-        ClearDaysSuspend.SpinnerField(spinnerModifier, null, selectedName, onSelect, spinnerColor, names, null,
+        WheelPickerKt.WheelPicker(spinnerModifier, null, selectedName, onSelect, spinnerColor, names, null,
                 currentComposer, 286726, 66);
         androidx.activity.result.e_2.h(currentComposer);
         r0.h_2.a_2 companion = r0.h_2.a_2.h;

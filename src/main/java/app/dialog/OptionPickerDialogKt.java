@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b2_2;
 import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.o0_2;
 
-import app.widget.OptionSelectorKt;
+import app.spinner.WheelPickerKt;
 
 import b0.b0_2;
 import b0.e4_2;
@@ -213,7 +213,7 @@ public final class OptionPickerDialogKt {
                 activeComposer.E();
                 l_2 onSelect = (l_2) onSelectSlot;
                 selectedLabel = labelState;
-                OptionSelectorKt.OptionSelector(listModifier, null, label, onSelect, listBackground, labels, null, activeComposer, 286726, 66);
+                WheelPickerKt.WheelPicker(listModifier, null, label, onSelect, listBackground, labels, null, activeComposer, 286726, 66);
             }
             activeComposer.E();
             activeComposer.E();
@@ -287,9 +287,9 @@ public final class OptionPickerDialogKt {
             r_2.a_2 colorCompanion = r_2.b;
             long baseColor = r_2.d_3;
             b0.i_2 cancelColors = buttonDefaults.a(baseColor, a.f_2.h(4288256409L), activeComposer, 32822, 12);
-            ComposableSingletons$OptionPickerDialogKt singletons = ComposableSingletons$OptionPickerDialogKt.INSTANCE;
+            ButtonLambdasB singletons = ButtonLambdasB.INSTANCE;
             n_2.a(closeAction, cancelModifier, false, null, elevation, shape, null, cancelColors, null,
-                    (q_2) ComposableSingletons$OptionPickerDialogKt.dismissButtonContent, activeComposer, 805306368, 332);
+                    (q_2) ButtonLambdasB.cancelButton, activeComposer, 805306368, 332);
             b0_2.a(h1_2.e(h1_2.k(modifiers, half)), 0L, 0.0F, 0.0F, activeComposer, 6, 14);
             activeComposer.f(1618982084);
             u0_2 unitsState = units;
@@ -330,7 +330,7 @@ public final class OptionPickerDialogKt {
             n_2.a((p8.a_2) onConfirmSlot, h1_2.e(a1_2.b(rowScope, modifiers, 1.0F, false, 2, null)), false, null,
                     buttonDefaults.b(none, 0.0F, activeComposer, 30), y.f_2.a(none), null,
                     buttonDefaults.a(baseColor, a.f_2.h(4281545523L), activeComposer, 32822, 12), null,
-                    (q_2) ComposableSingletons$OptionPickerDialogKt.confirmButtonContent, activeComposer, 805306368, 332);
+                    (q_2) ButtonLambdasB.confirmButton, activeComposer, 805306368, 332);
             activeComposer.E();
             activeComposer.E();
             activeComposer.F();

@@ -249,7 +249,7 @@ public final class RepeatPickerKt {
             composer.E();
             // The spinner shows the current interval and offers the 0 to 10 list. The callback
             // writes the picked number straight into selectedInterval.
-            app.spinner.DropDownSpinnerKt.AutoImageDropDownSingleSpinner(intervalSpinnerModifier, null, currentInterval, (l_2) onIntervalSelected, intervalSpinnerColor, intervalOptions, null, composer, 286720, 66);
+            app.spinner.WheelPickerKt.WheelPicker(intervalSpinnerModifier, null, currentInterval, (l_2) onIntervalSelected, intervalSpinnerColor, intervalOptions, null, composer, 286720, 66);
             r0.h_2 typeSpinnerModifier = a1_2.b(rowScope, modifier, 1.0F, false, 2, null);
             String currentLabel = (String) selectedLabel.getValue();
             Iterable itemList = (ArrayList) items.getValue();
@@ -292,7 +292,7 @@ public final class RepeatPickerKt {
                 composer.x(onTypeSelected);
             }
             composer.E();
-            app.spinner.DropDownSpinnerKt.AutoImageDropDownSingleSpinner(typeSpinnerModifier, null, currentLabel, (l_2) onTypeSelected, typeSpinnerColor, labels, null, composer, 286720, 66);
+            app.spinner.WheelPickerKt.WheelPicker(typeSpinnerModifier, null, currentLabel, (l_2) onTypeSelected, typeSpinnerColor, labels, null, composer, 286720, 66);
             composer.E();
             composer.E();
             composer.F();
@@ -366,8 +366,8 @@ public final class RepeatPickerKt {
             y.e_2 closeShape = y.f_2.a(noElevation);
             r_2.a_2 colorCompanion = r_2.b;
             b0.i_2 closeColors = buttonDefaults.a(r_2.d_3, a.f_2.h(4288256409L), composer, 32822, 12);
-            RepeatPickerSingletons closeSingletons = RepeatPickerSingletons.INSTANCE;
-            n_2.a(closeAction, closeButtonModifier, false, null, closeElevation, closeShape, null, closeColors, null, (q_2) RepeatPickerSingletons.closeButtonContent, composer, 805306368, 332);
+            ButtonLambdasC closeSingletons = ButtonLambdasC.INSTANCE;
+            n_2.a(closeAction, closeButtonModifier, false, null, closeElevation, closeShape, null, closeColors, null, (q_2) ButtonLambdasC.cancelButton, composer, 805306368, 332);
             b0_2.a(h1_2.e(h1_2.k(buttonsModifier, dividerThickness)), 0L, 0.0F, 0.0F, composer, 6, 14);
             // The confirm callback depends on these four objects. A change to any of them rebuilds
             // it, so it never reads stale state or calls an old onConfirm.
@@ -419,8 +419,8 @@ public final class RepeatPickerKt {
             y.e_2 confirmShape = y.f_2.a(noElevation);
             r_2.a_2 confirmColorCompanion = r_2.b;
             b0.i_2 confirmColors = confirmDefaults.a(r_2.d_3, a.f_2.h(4281545523L), composer, 32822, 12);
-            RepeatPickerSingletons confirmSingletons = RepeatPickerSingletons.INSTANCE;
-            n_2.a(confirmAction, confirmButtonModifier, false, null, confirmElevation, confirmShape, null, confirmColors, null, (q_2) RepeatPickerSingletons.confirmButtonContent, composer, 805306368, 332);
+            ButtonLambdasC confirmSingletons = ButtonLambdasC.INSTANCE;
+            n_2.a(confirmAction, confirmButtonModifier, false, null, confirmElevation, confirmShape, null, confirmColors, null, (q_2) ButtonLambdasC.confirmButton, composer, 805306368, 332);
             composer.E();
             composer.E();
             composer.F();

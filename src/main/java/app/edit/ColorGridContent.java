@@ -28,7 +28,7 @@ public final class ColorGridContent extends q8.i_2 implements p8.l_2 {
         // Count, key and cells all read the same list object, and ColorRowItem indexes it by
         // position. Its size must not shrink while the grid shows it.
         int itemCount = items.size();
-        ColorItemKey key = new ColorItemKey(items);
+        app.ui.ItemKeyLambda key = new app.ui.ItemKeyLambda(items);
         ColorRowItem itemContent = new ColorRowItem(items, itemClick, mode);
         m0.b_2 itemLambda = new m0.b_2(699646206, true);
         itemLambda.e(itemContent);

@@ -96,7 +96,7 @@ public final class ColorRowItem extends q8.i_2 implements p8.r_2 {
                     composer.f(-2137368960);
                     // Every cell gets this.index rather than position, so all cells share the same
                     // value.
-                    w3_2.a(null, y.f_2.a(4), 0L, 0L, null, 0.0F, (p8.p_2) a.f_2.T(composer, -920220029, new ColorCellContent(startColor, endColor, this.onItemClick, colorStr, this.index, itemFlags)), composer, 1572864, 61);
+                    w3_2.a(null, y.f_2.a(4), 0L, 0L, null, 0.0F, (p8.p_2) a.f_2.T(composer, -920220029, new app.ui.ColorPairRow(startColor, endColor, this.onItemClick, colorStr, this.index, itemFlags)), composer, 1572864, 61);
                     androidx.activity.result.e_2.h(composer);
                 } else {
                     a0.g_2.w();

@@ -1,7 +1,7 @@
 package app.edit
 
 /** Pointer callback: sets groupIndex to 0. */
-class CountTypeSliderCallback(val state: DayViewModel) : q8.i_2(1), p8.l_2 {
+class CountTypeSliderCallback(val state: DayViewModel) : q8.i_2<Any?>(1), p8.l_2<Any?, Any?> {
     override fun h0(input: Any?): Any? {
         // Input must be a v0.c_2; any other type throws ClassCastException.
         val offset = (input as v0.c_2).a

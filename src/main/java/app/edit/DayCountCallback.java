@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.b2_2;
 import b0.k2_2;
 
 /**
- * Stores a picked count in viewModel.dayCount, then passes a new SheetContentDelayFlagH to I0 with
+ * Stores a picked display unit in viewModel.viewMode, then passes a new SheetContentDelayFlagH to I0 with
  * scope.
  */
 public final class DayCountCallback extends q8.i_2 implements p8.l_2 {
@@ -23,9 +23,9 @@ public final class DayCountCallback extends q8.i_2 implements p8.l_2 {
     @Override
     public final Object h0(Object obj) {
         // obj must be a non-null Number. Otherwise a cast or unboxing exception is thrown before
-        // dayCount changes.
+        // viewMode changes.
         int it = ((Number) obj).intValue();
-        this.viewModel.dayCount.j(it);
+        this.viewModel.viewMode.j(it);
         b2_2.I0(this.scope, null, 0, new SheetContentDelayFlagH(this.state, this.viewModel, null), 3);
         return e8.j_2.a;
     }

@@ -11,7 +11,7 @@ import p8.Function2;
 import q8.Lambda;
 
 /**
- * Recomposition callback that draws DateFieldsSection again from the captured view model and
+ * Recomposition callback that draws EventPickerSheet again from the captured view model and
  * scaffold state
  */
 public final class DayScreenContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class DayScreenContent extends Lambda implements Function2 {
         ((Number) num).intValue();
         // The incoming int is ignored. The stored changed mask is forwarded with bit 0 forced on
         // by the or with 1
-        EventEditScreenKt.DateFieldsSection(this.viewModel, this.scaffoldState, it, this.changed | 1);
+        EventEditScreenKt.EventPickerSheet(this.viewModel, (androidx.compose.material.ModalBottomSheetState) (Object) this.scaffoldState, it, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

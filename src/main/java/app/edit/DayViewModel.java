@@ -52,6 +52,20 @@ public final class DayViewModel extends ViewModel {
     public final t_2<Integer> pageIndex;
     public DayGroupRepository repository;
     public DayRepository dayManager;
+    // The names EventEditScreen.kt reads: each is one of the holders above (one holder, two names).
+    public final t_2<Long> eventId;                 // selectedDateMillis: the day's id, 0 for a new day
+    public final t_2<Boolean> isLunar;              // isEditable: Day.isShowLunar
+    public final t_2<String> endDateText;           // title: Day.endDate
+    public final t_2<Boolean> showDatePicker;       // isChecked
+    public final t_2<Integer> datePickerTarget;     // dayCount: 0 target date, 1 end date
+    public final t_2<Integer> displayUnit;          // viewMode: Day.showUnit (1..4)
+    public final t_2<Integer> repeatUnit;           // solarFlag: Day.repeatType
+    public final t_2<Integer> repeatInterval;       // lunarFlag: Day.repeatNum
+    public final t_2<Boolean> showDisplayUnitPicker; // isExpanded
+    public final t_2<Boolean> showRepeatPicker;     // isSelected
+    public final t_2<Boolean> showGroupPicker;      // hasGroups
+    public final t_2<Boolean> showEmojiPicker;      // showDialog
+    public final t_2<Boolean> showColorPicker;      // showPicker
 
     /**
      * modelClass is ignored and a DayViewModel is always returned as T. Requesting any other
@@ -68,7 +82,7 @@ public final class DayViewModel extends ViewModel {
         MyApplication.Companion companion = MyApplication.Companion;
         Context context = MyApplication.context;
         this.dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
-        this.selectedDateMillis = new t_2<>(null);
+        this.selectedDateMillis = new t_2<>(0L);
         Boolean bool = Boolean.FALSE;
         this.isBusy = new t_2<>(bool);
         this.showDialog = new t_2<>(bool);
@@ -94,6 +108,19 @@ public final class DayViewModel extends ViewModel {
         this.groups = new t_2<>(new ArrayList());
         this.hasGroups = new t_2<>(bool);
         this.pageIndex = new t_2<>(num2);
+        this.eventId = this.selectedDateMillis;
+        this.isLunar = this.isEditable;
+        this.endDateText = this.title;
+        this.showDatePicker = this.isChecked;
+        this.datePickerTarget = this.dayCount;
+        this.displayUnit = this.viewMode;
+        this.repeatUnit = this.solarFlag;
+        this.repeatInterval = this.lunarFlag;
+        this.showDisplayUnitPicker = this.isExpanded;
+        this.showRepeatPicker = this.isSelected;
+        this.showGroupPicker = this.hasGroups;
+        this.showEmojiPicker = this.showDialog;
+        this.showColorPicker = this.showPicker;
         AppDatabase.Companion dbCompanion = AppDatabase.Companion;
         // MyApplication.context must already be set when this model is built. getInstance is
         // called twice with that same context, once for each DAO
@@ -108,5 +135,10 @@ public final class DayViewModel extends ViewModel {
         // Runs last, so GetGroupsJob receives a model whose repository and holders are all
         // assigned
         b2_2.I0(b2_2.u0(this), null, 0, new GetGroupsJob(this, null), 3);
+    }
+
+    /** The save button: SaveEventAction's checks, then SaveDayTask stores the day. */
+    public final void save(Context context) {
+        new SaveEventAction(this, context).y();
     }
 }

@@ -26,7 +26,7 @@ public final class EditableFieldContent extends q8.i_2 implements p8.p_2 {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         // obj2 is ignored. changedFlags gets bit 0 set, and extraFlags passes through unchanged.
-        EventEditScreenKt.GradientPicker(this.enabled, this.text, this.onClick, this.onTextChange, composer, this.changedFlags | 1, this.extraFlags);
+        EventEditScreenKt.GradientPicker(this.enabled, this.text, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onTextChange, composer, this.changedFlags | 1, this.extraFlags);
         return e8.j_2.a;
     }
 }

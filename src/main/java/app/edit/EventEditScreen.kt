@@ -55,7 +55,7 @@ import app.spinner.InputField
 import app.dialog.GroupPickerDialog
 import app.dialog.OptionPickerDialog
 import app.dialog.RepeatPicker
-import app.lunar.LunarCalendar
+import lunar.LunarDate as LunarCalendar
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -70,7 +70,7 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun EventEditContent(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
-    val viewMode by viewModel.viewMode.collectAsState()
+    val viewMode by viewModel.groupIndex.collectAsState()
     val context = LocalContext.current
 
     Column(modifier = Modifier.fillMaxWidth().padding(top = 10.dp)) {
@@ -149,7 +149,7 @@ fun EventTopBar(viewModel: DayViewModel) {
 // Segmented selector for the event type (0, 1 or 2)
 @Composable
 fun EventTypeTabs(viewModel: DayViewModel) {
-    val viewMode by viewModel.viewMode.collectAsState()
+    val viewMode by viewModel.groupIndex.collectAsState()
     val dateText by viewModel.dateText.collectAsState()
     val endDateText by viewModel.endDateText.collectAsState()
 
@@ -169,7 +169,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                     Modifier
                         .fillMaxSize()
                         .background(if (viewMode == 0) ComposeColor.White else ComposeColor(0xFFF5F5F5))
-                        .clickable { viewModel.viewMode.value = 0 }
+                        .clickable { viewModel.groupIndex.value = 0 }
                 )
             }
             Surface(Modifier.weight(1f), shape = RoundedCornerShape(4.dp)) {
@@ -177,7 +177,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                     Modifier
                         .fillMaxSize()
                         .background(if (viewMode == 1) ComposeColor.White else ComposeColor(0xFFF5F5F5))
-                        .clickable { viewModel.viewMode.value = 1 }
+                        .clickable { viewModel.groupIndex.value = 1 }
                 )
             }
             Surface(Modifier.weight(1f), shape = RoundedCornerShape(4.dp)) {
@@ -186,7 +186,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                         .fillMaxSize()
                         .background(if (viewMode == 2) ComposeColor.White else ComposeColor(0xFFF5F5F5))
                         .clickable {
-                            viewModel.viewMode.value = 2
+                            viewModel.groupIndex.value = 2
                             // Switching to mode 2 seeds the end date from the target date when
                             // none is set. EndDateRow draws nothing for a blank end date, and the
                             // end-date picker parses endDateText, so a blank value would show no
@@ -635,7 +635,7 @@ fun ToggleSwitch(checked: Boolean = false, onCheckedChange: (Boolean) -> Unit) {
 @Composable
 fun EditableFieldContent(viewModel: DayViewModel) {
     val emoji by viewModel.emoji.collectAsState()
-    val title by viewModel.title.collectAsState()
+    val title by viewModel.note.collectAsState()
     val colorScheme = viewModel.colorScheme.collectAsState().value
     // colorScheme must be non-null and hold at least two comma-separated colour strings that
     // Color.parseColor accepts, for example "#659ADE,#1164DB" gives a gradient from #659ADE to
@@ -659,7 +659,7 @@ fun EditableFieldContent(viewModel: DayViewModel) {
             Spacer(Modifier.width(10.dp))
             Box(Modifier.weight(1f)) {
                 // Titles may wrap to five lines before the field stops growing.
-                InputField("事件名称", title.toString(), maxLines = 5, onValueChange = { viewModel.title.value = it })
+                InputField("事件名称", title.toString(), maxLines = 5, onValueChange = { viewModel.note.value = it })
             }
             Surface(shape = RoundedCornerShape(4.dp)) {
                 Box(
@@ -774,3 +774,6 @@ fun EmojiPicker(type: Boolean = false, emoji: String, onClickHeader: () -> Unit,
         }
     }
 }
+
+/** A count-type State as the Java cells of this screen read it (AnniversaryLabel, CountdownLabel, CalendarTypeContent). */
+fun readCount(state: androidx.compose.runtime.State<Int?>): Int? = state.value

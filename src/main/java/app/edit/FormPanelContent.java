@@ -19,7 +19,7 @@ public final class FormPanelContent extends q8.i_2 implements p8.p_2 {
         f0.h_2 composer = (f0.h_2) obj;
         ((Number) obj2).intValue();
         // obj2 is ignored. changedFlags always has bit 0 set before it reaches EventEditContent.
-        EventEditScreenKt.EventEditContent(this.viewModel, this.state, composer, this.changedFlags | 1);
+        EventEditScreenKt.EventEditContent(this.viewModel, (androidx.compose.material.ModalBottomSheetState) (Object) this.state, composer, this.changedFlags | 1);
         return e8.j_2.a;
     }
 }

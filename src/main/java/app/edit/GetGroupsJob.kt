@@ -8,8 +8,9 @@ import kotlinx.coroutines.withContext
 
 class GetGroupsJob(
     private val viewModel: EditViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reads run on the IO dispatcher; a null repository throws here.
         val groups = withContext(Dispatchers.IO) {
             viewModel.repository!!.getGroups()

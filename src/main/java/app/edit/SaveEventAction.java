@@ -78,8 +78,8 @@ public final class SaveEventAction extends q8.i_2 implements p8.a_2 {
             boolean isEditable = (Boolean) $this$saveEventData.isEditable.d();
             String dateText = (String) $this$saveEventData.dateText.d();
             String endDateText = (String) $this$saveEventData.title.d();
-            int dayCount = ((Number) $this$saveEventData.dayCount.d()).intValue();
-            Day day = new Day(name, groupIndex, dateText, groupId, pageIndex, solarFlag, false, null, emoji, colorScheme, isEditable, endDateText, lunarFlag, false, dayCount, 8384, null);
+            int dayCount = ((Number) $this$saveEventData.viewMode.d()).intValue();
+            Day day = new Day(name, groupIndex, dateText, groupId, pageIndex, solarFlag, false, "", colorScheme, emoji, isEditable, endDateText, lunarFlag, false, dayCount);
             b2_2.I0(b2_2.u0($this$saveEventData), null, 0, new SaveDayTask(context, $this$saveEventData, day, null), 3);
         }
         return e8.j_2.a;

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class SheetContent11Job(
     private val source: k2_2,
     private val viewModel: EditViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         source.m()
         // Runs only after source.m() returns, so isSelected is cleared last.
         viewModel.isSelected.j(false)

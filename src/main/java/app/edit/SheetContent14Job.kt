@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class SheetContent14Job(
     private val source: k2_2,
     private val viewModel: EditViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         source.m()
         // hasGroups is cleared only after source.m() has returned.
         viewModel.hasGroups.j(false)

@@ -7,7 +7,7 @@ import android.content.Context
 class SheetDismissAction(
         val state: DayViewModel,
         val context: Context,
-) : q8.i_2(0), p8.a_2 {
+) : q8.i_2<Any?>(0), p8.a_2<Any?> {
     override fun y(): Any? {
         // Only an explicit true reports RESULT_OK; false or null leaves the result unset before
         // finishing.

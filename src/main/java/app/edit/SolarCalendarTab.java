@@ -63,7 +63,7 @@ public final class SolarCalendarTab extends Lambda implements Function2 {
             Object remembered = it.g();
             // Recreate the pointer handler only when the callback changed or nothing is remembered yet
             if (toggleChanged || remembered == Composer.Companion.b) {
-                remembered = new DisplayFormatSliderJob(toggle, null);
+                remembered = new DisplayFormatSliderJob((kotlin.jvm.functions.Function1) toggle, null);
                 it.x(remembered);
             }
             it.E();

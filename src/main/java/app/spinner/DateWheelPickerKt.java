@@ -661,9 +661,9 @@ public final class DateWheelPickerKt {
         long buttonBackground = w0.r_2.d_3;
         long cancelTextColor = a.f_2.h(4288256409L);
         b0.i_2 cancelColors = buttonDefaults.a(buttonBackground, cancelTextColor, current, 32822, 12);
-        DateWheelPickerContent content = DateWheelPickerContent.INSTANCE;
+        app.dialog.ButtonLambdasA content = app.dialog.ButtonLambdasA.INSTANCE;
         b0.n_2.a(closeClick, cancelModifier, false, null, cancelElevation, cancelShape, null, cancelColors, null,
-                (p8.q_2) DateWheelPickerContent.cancelContent, current, 805306368, 332);
+                (p8.q_2) app.dialog.ButtonLambdasA.cancelButton, current, 805306368, 332);
         b0_2.a(h1_2.e(h1_2.k(baseModifier, dividerThickness)), 0L, 0.0F, 0.0F, current, 6, 14);
         current.f(511388516);
         // Keyed on the date holder as well as the callback, so the click handler reads the holder
@@ -691,7 +691,7 @@ public final class DateWheelPickerKt {
         b0.n_2.a((p8.a_2) onConfirmClick, h1_2.e(a1_2.b(buttonRowScope, baseModifier, 1.0F, false, 2, null)), false,
                 null, buttonDefaults.b(zeroDp, 0.0F, current, 30), y.f_2.a(zeroDp), null,
                 buttonDefaults.a(buttonBackground, a.f_2.h(4281545523L), current, 32822, 12), null,
-                (p8.q_2) DateWheelPickerContent.confirmContent, current, 805306368, 332);
+                (p8.q_2) app.dialog.ButtonLambdasA.confirmButton, current, 805306368, 332);
         // The first five calls close the button row and the next five close the column opened at
         // the top. They must stay balanced with the start calls.
         current.E();
@@ -771,7 +771,7 @@ public final class DateWheelPickerKt {
         ArrayList<DateItem> list = new ArrayList<>();
         int month = 1;
         if (isLunar) {
-            ArrayList months = z7.d.a(lunarDate.a).b;
+            ArrayList months = (ArrayList) z7.d.a(lunarDate.a).b;
             int index = 0;
             for (Object element : months) {
                 int nextIndex = index + 1;

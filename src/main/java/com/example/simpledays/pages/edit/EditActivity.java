@@ -43,7 +43,7 @@ public final class EditActivity extends ComponentActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         (sdkInt >= 30 ? new k0_2(window) : new j0_2(window, decorView)).T0(true);
         DayViewModel.Factory factory1 = new DayViewModel.Factory();
-        androidx.lifecycle.e0_2 store = h();
+        androidx.lifecycle.e0_2 store = (androidx.lifecycle.e0_2) getViewModelStore();
         // Created before the intent is read, since the id is handed to it right away.
         this.viewModel = new d0(store, factory1).a(DayViewModel.class);
         // A missing extra yields 0, which the next check treats as a new day.

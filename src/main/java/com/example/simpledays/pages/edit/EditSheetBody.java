@@ -40,7 +40,7 @@ public final class EditSheetBody extends i_2 implements q_2 {
             x0_2 localValue = p_2.a;
             DayViewModel model = activity.viewModel;
             c1_2.t(model);
-            EventEditScreenKt.EventEditContent(model, sheetState, composer, 8);
+            EventEditScreenKt.EventEditContent(model, (androidx.compose.material.ModalBottomSheetState) (Object) sheetState, composer, 8);
         }
         return j_2.a;
     }

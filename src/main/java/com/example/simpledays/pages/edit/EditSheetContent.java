@@ -40,7 +40,7 @@ public final class EditSheetContent extends i_2 implements q_2 {
             x0_2 localValue = p_2.a;
             DayViewModel it = activity.viewModel;
             c1_2.t(it);
-            EventEditScreenKt.DateFieldsSection(it, sheetState, composer, 8);
+            EventEditScreenKt.EventPickerSheet(it, (androidx.compose.material.ModalBottomSheetState) (Object) sheetState, composer, 8);
         }
         return j_2.a;
     }
