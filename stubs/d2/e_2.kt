@@ -18,6 +18,9 @@ open class e_2(@JvmField val value: Int) {
             else -> TextAlign.Unspecified
         }
 
+    /** align boxed, for Java bridges (a TextAlign getter's JVM name is mangled). */
+    val boxedAlign: Any get() = align
+
     companion object {
         @JvmStatic fun a(): e_2 = e_2(3)
     }

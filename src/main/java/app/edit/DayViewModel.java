@@ -133,8 +133,9 @@ public final class DayViewModel extends ViewModel {
         // Replaces the empty initial dateText with today's date in yyyy-MM-dd form
         this.dateText.j(this.dateFormatter.format(LocalDate.now()));
         // Runs last, so GetGroupsJob receives a model whose repository and holders are all
-        // assigned
-        b2_2.I0(b2_2.u0(this), null, 0, new GetGroupsJob(this, null), 3);
+        // assigned. Dispatched on Main, it starts after EditActivity has handed over the day's id,
+        // which it reads once the groups are loaded.
+        b2_2.I0(b2_2.u0(this), kotlinx.coroutines.Dispatchers.getMain(), 0, new GetGroupsJob(this, null), 2);
     }
 
     /** The save button: SaveEventAction's checks, then SaveDayTask stores the day. */
