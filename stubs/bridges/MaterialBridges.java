@@ -43,6 +43,11 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialBridges {
     private MaterialBridges() {}
 
+    /** A TextAlign as the callers pass it: the real one, or the d2.e_2 bridge of `new d2.e_2(int)`. */
+    private static TextAlign align(Object textAlign) {
+        return textAlign instanceof d2.e_2 ? (TextAlign) ((d2.e_2) textAlign).getBoxedAlign() : (TextAlign) textAlign;
+    }
+
     /** Text(String, ...) of material 1.x without minLines (Text-fLXpl1I), 20 arguments. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
