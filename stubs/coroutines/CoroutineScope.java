@@ -1,5 +1,5 @@
 // Alias of kotlinx.coroutines.CoroutineScope, for the compilers only: stubs/remap/coroutines.map.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends z8.c0 {
 }

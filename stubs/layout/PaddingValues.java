@@ -1,5 +1,5 @@
 // Alias of androidx.compose.foundation.layout.PaddingValues, for the compilers only (stubs/remap/foundation.map).
 package layout;
 
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+public interface PaddingValues extends s.t0_2 {
 }

@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
         l = {},
         m = "invokeSuspend"
 )
-public final class PostJsonContinuation extends SuspendLambda implements Function2 {
+public final class PostJsonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $paramsJSON;
     public final Ref.ObjectRef<String> $token;
     public final String $url;
@@ -91,7 +91,7 @@ public final class PostJsonContinuation extends SuspendLambda implements Functio
             v_2 request = requestBuilder.a();
 
             try {
-                t_2.a_2 clientBuilder = ApiClient.client;
+                t_2.a_2 clientBuilder = (t_2.a_2) (Object) ApiClient.client;
                 // A null client builder throws here and goes through the catch below like any
                 // request failure.
                 Objects.requireNonNull(clientBuilder);
@@ -214,7 +214,7 @@ public final class PostJsonContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PostJsonContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostJsonContinuation) (Continuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // rethrows checked exceptions from invokeSuspend, which declares none

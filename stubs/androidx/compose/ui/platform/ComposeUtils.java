@@ -9,5 +9,5 @@ public final class ComposeUtils {
 
     public static long sp(int n) { return UiHelpers.sp(n); }
 
-    public static <T> List<T> mutableListOf(T[] items) { return CollectionsKt.mutableListOf(items); }
+    public static <T> java.util.ArrayList<T> mutableListOf(T[] items) { return (java.util.ArrayList<T>) CollectionsKt.mutableListOf(items); }
 }

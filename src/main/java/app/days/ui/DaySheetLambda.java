@@ -14,12 +14,12 @@ public final class DaySheetLambda extends q8.i_2 implements p8.p_2 {
     public final int changedFlags;
 
     public DaySheetLambda(DaysViewModel daysViewModel, k2_2 state, t0_2 paddingValues, HomeViewModel hViewModel, int changedFlags) {
+        super(2);
         this.viewModel = daysViewModel;
         this.state = state;
         this.columnScope = paddingValues;
         this.controller = hViewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class DaySheetLambda extends q8.i_2 implements p8.p_2 {
     public final Object b0(Object composerArg, Object changedArg) {
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        HolidayScreens.HolidayActionButtons(viewModel, state, columnScope, controller, composer, changedFlags | 1);
+        HolidayScreens.HolidayActionButtons(viewModel, (material.ModalBottomSheetState) state, (layout.PaddingValues) columnScope, controller, composer, changedFlags | 1);
         return e8.j_2.a;
     }
 }

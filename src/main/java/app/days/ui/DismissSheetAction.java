@@ -9,8 +9,8 @@ import app.days.ui2.HomeViewModel;
 public final class DismissSheetAction extends q8.i_2 implements p8.a_2 {
     public final HomeViewModel controller;
     public DismissSheetAction(HomeViewModel hViewModel) {
-        this.controller = hViewModel;
         super(0);
+        this.controller = hViewModel;
     }
 
     @Override

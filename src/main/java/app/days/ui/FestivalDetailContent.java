@@ -46,13 +46,13 @@ public final class FestivalDetailContent extends q8.i_2 implements p8.p_2 {
     public final k2_2 state;
 
     public FestivalDetailContent(int startColor, int endColor, c0 scope, DaysViewModel daysViewModel, Festival festival, k2_2 state) {
+        super(2);
         this.startColor = startColor;
         this.endColor = endColor;
         this.scope = scope;
         this.viewModel = daysViewModel;
         this.festival = festival;
         this.state = state;
-        super(2);
     }
 
     @Override
@@ -196,8 +196,8 @@ public final class FestivalDetailContent extends q8.i_2 implements p8.p_2 {
                             composer.f(-2137368960);
                             y.e_2 icon = y.f_2.a(20);
                             r0.h_2 iconSized = d0.y(h1_2.i(iconBoxSize), 0.9F);
-                            FestivalComposables composables = FestivalComposables.INSTANCE;
-                            f1.c_2.b(iconSized, icon, 0L, zero, FestivalComposables.surfaceContent, composer, 1769478, 28);
+                            ComposableSingletons composables = ComposableSingletons.instance;
+                            f1.c_2.b(iconSized, icon, 0L, zero, ComposableSingletons.emptyContent, composer, 1769478, 28);
                             // f.icon is drawn as text inside the icon box, after the icon.
                             String iconText = f.icon;
                             long fontSize1 = b2_2.r0(19);

@@ -23,11 +23,11 @@ public final class FestivalItem extends q8.i_2 implements p8.r_2 {
     public final k2_2 state;
 
     public FestivalItem(j2_2<? extends ArrayList<Festival>> festivals, c0 scope, DaysViewModel viewModel, k2_2 state) {
+        super(4);
         this.scope = scope;
         this.viewModel = viewModel;
         this.festivals = (j2_2<ArrayList<Festival>>) (j2_2) festivals;
         this.state = state;
-        super(4);
     }
 
     @Override

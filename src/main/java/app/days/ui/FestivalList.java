@@ -20,11 +20,11 @@ public final class FestivalList extends q8.i_2 implements p8.l_2 {
     public final j2_2<ArrayList<Festival>> festivals;
     public final k2_2 state;
     public FestivalList(j2_2<? extends ArrayList<Festival>> festivals, c0 scope, DaysViewModel daysViewModel, k2_2 state) {
+        super(1);
         this.festivals = (j2_2<ArrayList<Festival>>) (j2_2) festivals;
         this.scope = scope;
         this.viewModel = daysViewModel;
         this.state = state;
-        super(1);
     }
 
     @Override

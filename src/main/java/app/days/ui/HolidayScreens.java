@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import locals.AndroidCompositionLocals_androidKt;
+import locals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.RememberScopeKt;
 
@@ -214,7 +214,7 @@ public final class HolidayScreens {
     }
 
     /**
-     * Bold, centered 节假日 label that fills the available space and sits below the status bar.
+     * Bold, centered 节假日 label across the width (the top bar), below the status bar.
      */
     public static final void HolidayLabel(DaysViewModel viewModel, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-880415232);
@@ -236,7 +236,7 @@ public final class HolidayScreens {
             restartComposer.endReplaceableGroup();
 
             BoxAlignment alignment = Alignment.Companion.Center;
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion.Empty);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion.Empty);
             // Top padding is the status bar height plus 10, e.g. a 24 dp bar gives 34. Side
             // padding is 0.
             Modifier paddedModifier = Intrinsics.paddingSidesDefault(
@@ -389,7 +389,7 @@ public final class HolidayScreens {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
         ShowDaySheetAction showSheet = new ShowDaySheetAction(viewModel, sheetState, scope, controller);
-        Modifier fullModifier = SizeKt.fillMaxSize(Modifier.Companion.Empty);
+        Modifier fullModifier = SizeKt.fillMaxWidth(Modifier.Companion.Empty);
         Modifier heightModifier = SizeKt.height(fullModifier, 55);
         ButtonPadding contentPadding = ButtonDefaults.instance.contentPadding(0, 0, restartComposer, 28);
         Shape shape = ShapesKt.RoundedCornerShape(0);
@@ -406,7 +406,7 @@ public final class HolidayScreens {
         DividerKt.Divider(SizeKt.height(Modifier.Companion.Empty, 10), dividerColor, 0.0f, 0.0f, restartComposer, 54, 12);
 
         LoadDaysAction loadAction = new LoadDaysAction(scope, sheetState);
-        Modifier fullModifier2 = SizeKt.fillMaxSize(Modifier.Companion.Empty);
+        Modifier fullModifier2 = SizeKt.fillMaxWidth(Modifier.Companion.Empty);
         Modifier heightModifier2 = SizeKt.height(fullModifier2, 55);
         ButtonPadding contentPadding2 = ButtonDefaults.instance.contentPadding(0, 0, restartComposer, 28);
         Shape shape2 = ShapesKt.RoundedCornerShape(0);

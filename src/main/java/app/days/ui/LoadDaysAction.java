@@ -10,9 +10,9 @@ public final class LoadDaysAction extends q8.i_2 implements p8.a_2 {
     public final c0 scope;
     public final k2_2 sheetState;
     public LoadDaysAction(c0 scope, k2_2 sheetState) {
+        super(0);
         this.scope = scope;
         this.sheetState = sheetState;
-        super(0);
     }
 
     @Override

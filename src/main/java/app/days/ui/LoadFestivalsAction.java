@@ -14,11 +14,11 @@ public final class LoadFestivalsAction extends q8.i_2 implements p8.a_2 {
     public final Festival festival;
     public final k2_2 state;
     public LoadFestivalsAction(c0 scope, DaysViewModel daysViewModel, Festival festival, k2_2 state) {
+        super(0);
         this.scope = scope;
         this.viewModel = daysViewModel;
         this.festival = festival;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.days.ui
 import androidx.compose.ui.platform.b2_2
 import f8.l_2
 import app.model.Festival
+import app.days.ui.DaysViewModel as FestivalViewModel
 import z8.l0_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -97,11 +98,16 @@ private suspend fun LoadFestivalsCoroutine(viewModel: FestivalViewModel) {
         }
         festivals.addAll(lunarFestivalsList)
 
-        val result = festivals.toMutableList()
+        val result = ArrayList(festivals)
         // Entries are ordered by DateComparator with the same pattern used to format them.
         if (result.size > 1) {
-            l_2.S1(result, DateComparator(formatter))
+            l_2.S1(result, DateComparator<Festival>(formatter))
         }
         result
     })
+}
+
+/** The coroutine DaysViewModel launches: the function above (the continuation argument is unused). */
+class LoadFestivalsCoroutine(private val viewModel: FestivalViewModel, completion: Any?) : suspend (z8.c0) -> Unit {
+    override suspend fun invoke(scope: z8.c0) = LoadFestivalsCoroutine(viewModel)
 }

@@ -28,14 +28,14 @@ public final class PreviewScreenLambda extends q8.i_2 implements p8.q_2 {
             composer.e();
         } else {
             x0_2 compositionMarker = f0.p_2.a;
-            HolidayScreens.HolidayItem(viewModel, state, composer, 8);
+            HolidayScreens.HolidayItem(viewModel, (material.ModalBottomSheetState) state, composer, 8);
         }
         return e8.j_2.a;
     }
 
     public PreviewScreenLambda(DaysViewModel daysViewModel, k2_2 state) {
+        super(3);
         this.viewModel = daysViewModel;
         this.state = state;
-        super(3);
     }
 }

@@ -4,9 +4,9 @@ public final class ScreenLambda extends q8.i_2 implements p8.p_2 {
     public final DaysViewModel viewModel;
     public final int changedFlags;
     public ScreenLambda(DaysViewModel daysViewModel, int changedFlags) {
+        super(2);
         this.viewModel = daysViewModel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ShowDaySheetAction extends q8.i_2 implements p8.a_2 {
     public final c0 scope;
     public final HomeViewModel controller;
     public ShowDaySheetAction(DaysViewModel daysViewModel, k2_2 state, c0 scope, HomeViewModel hViewModel) {
+        super(0);
         this.viewModel = daysViewModel;
         this.sheetState = state;
         this.scope = scope;
         this.controller = hViewModel;
-        super(0);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ShowDaySheetAction extends q8.i_2 implements p8.a_2 {
         Object forIcon = daysViewModel.selectedFestival.d();
         c1_2.t(forIcon);
         String icon = ((Festival) forIcon).icon;
-        Day day = new Day(title, 0, subtitle, 0L, 0, 0, false, null, colors, icon, false, null, 0, false, 0, 31992, null);
+        Day day = new Day(title, 0, subtitle, 0L, 1, 0, false, "", colors, icon, false, "", 0, false, 1);
         b2_2.I0(b2_2.u0(daysViewModel), null, 0, new AddToHomeListCoroutine(scope, daysViewModel, dismiss, day, state, null), 3);
         return e8.j_2.a;
     }
