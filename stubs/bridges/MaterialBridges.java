@@ -43,11 +43,6 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialBridges {
     private MaterialBridges() {}
 
-    /** A TextAlign as the callers pass it: the real one, or the d2.e_2 bridge of `new d2.e_2(int)`. */
-    private static TextAlign align(Object textAlign) {
-        return textAlign instanceof d2.e_2 ? (TextAlign) ((d2.e_2) textAlign).getBoxedAlign() : (TextAlign) textAlign;
-    }
-
     /** Text(String, ...) of material 1.x without minLines (Text-fLXpl1I), 20 arguments. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
@@ -56,11 +51,6 @@ public final class MaterialBridges {
         bridges.material.TextKt.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
                 (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, d2.e_2.box(textAlign), lineHeight,
                 overflow, softWrap, maxLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
-    }
-
-    /** A TextAlign argument: the files pass the bridge class d2.e_2 (`new d2.e_2(align)`), which holds the real one. */
-    private static TextAlign textAlign(Object align) {
-        return align instanceof d2.e_2 ? (TextAlign) ((d2.e_2) align).getBoxed() : (TextAlign) align;
     }
 
     /** Text(AnnotatedString, ..., inlineContent, ...) without minLines (Text--4IGK_g), 21 arguments. */
