@@ -35,6 +35,10 @@ import org.objectweb.asm.commons.Remapper;
  *   alias.Class#field = static pkg.Bridge.m         a field read turned into that call (getter, or bridge)
  *   alias.Class#<init>(desc) = static pkg.Bridge.m  `new alias.Class(args)` turned into a static factory call
  *   [pkg/prefix] any of the above                   a line that holds only for the classes of that package
+ *   real.Class = real.Class                         a compile-time twin: stubs/ declares a real library class with the
+ *                                                   (obfuscated) members that the files call, so that javac accepts
+ *                                                   them; member lines on it name the real members, and after the
+ *                                                   remap the real class file comes back from its AAR/jar
  * Member look-ups walk the class hierarchy, so an app class that overrides h0 of p8.l_2 gets invoke.
  * Usage: java -cp asm.jar:asm-commons.jar tools/Remap.java target/classes stubs/remap android-all.jar
  */
@@ -107,7 +111,34 @@ public class Remap {
                 Files.delete(dir);
             }
         }
-        System.out.println("remap: " + changed + " classes rewritten, " + dropped + " alias declarations dropped");
+        int restored = 0;
+        for (String alias : aliases) {
+            if (alias.equals(classes.get(alias)) && restore(alias)) restored++;
+        }
+        System.out.println("remap: " + changed + " classes rewritten, " + dropped + " alias declarations dropped, " + restored
+                + " twins restored");
+    }
+
+    /** Puts back the real class file of a twin from the unpacked AARs' jars (target/aar/main). */
+    static boolean restore(String name) throws IOException {
+        Path aars = root.resolveSibling("aar").resolve("main");
+        if (!Files.isDirectory(aars)) return false;
+        List<Path> jars;
+        try (Stream<Path> s = Files.walk(aars)) {
+            jars = s.filter(p -> p.toString().endsWith(".jar")).toList();
+        }
+        for (Path jar : jars) {
+            try (JarFile j = new JarFile(jar.toFile())) {
+                var e = j.getJarEntry(name + ".class");
+                if (e == null) continue;
+                try (InputStream in = j.getInputStream(e)) {
+                    Files.createDirectories(root.resolve(name).getParent());
+                    Files.write(root.resolve(name + ".class"), in.readAllBytes());
+                }
+                return true;
+            }
+        }
+        throw new IllegalStateException("twin " + name + ": no real class in " + aars);
     }
 
     static boolean mentionsAlias(byte[] bytes) {

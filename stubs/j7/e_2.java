@@ -1,12 +1,14 @@
-// Bridge for the R8-merged holder j7.e_2 (kotlin ResultKt, MaterialColors, an icon cache field).
+// Bridge for the R8-merged holder j7.e_2 (kotlin ResultKt, MaterialColors, an icon cache field); R8 merged
+// EdgeTreatment into it as well (app/bottombar/BottomAppBarCutoutShape extends it), so it is one.
 package j7;
 
 import android.content.Context;
+import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.color.MaterialColors;
 import kotlin.ResultKt;
 
-public final class e_2 {
-    private e_2() {}
+public class e_2 extends EdgeTreatment {
+    protected e_2() {}
 
     /** The app's cache of the Icons.Rounded.Menu vector it builds (R8 merged the static field here). */
     public static a1.c_2 j;

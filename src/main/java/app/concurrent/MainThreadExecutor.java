@@ -30,7 +30,7 @@ public final class MainThreadExecutor implements Dispatcher {
      * Posts every runnable to the main looper's queue. execute returns before the runnable has
      * run.
      */
-    private final class MainPoster implements Executor {
+    public final class MainPoster implements Executor {
         @Override
         public final void execute(Runnable runnable) {
             mainHandler.post(runnable);
