@@ -2,7 +2,7 @@ package app.daylist;
 
 import p8.p_2;
 
-import app.ui.util.ComposeUtilsKt;
+import app.daylist.SelectEventScreenKt;
 
 public final class DayListScreenWrapper extends q8.i_2 implements p_2 {
     public final DayViewModel viewModel;
@@ -14,7 +14,7 @@ public final class DayListScreenWrapper extends q8.i_2 implements p_2 {
         ((Number) o1).intValue();
         // The second argument is read and dropped. The stored flags are passed on with the lowest
         // bit always set.
-        ComposeUtilsKt.showListOrEmptyState(viewModel, composer, flags | 1);
+        SelectEventScreenKt.selectEventList(viewModel, composer, flags | 1);
         return e8.j_2.a;
     }
 

@@ -35,7 +35,7 @@ public final class ColorGridContent extends Lambda implements Function1 {
         ColorItem itemContent = new ColorItem(items, clickHandler, gridIndex);
         // A single composable lambda is shared by every cell; the cell position is passed in when
         // each is drawn.
-        ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(699646206, true, null);
         content.update(itemContent);
         gridScope.items(size, keyLambda, content);
         return Unit.INSTANCE;

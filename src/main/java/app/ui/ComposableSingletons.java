@@ -12,7 +12,7 @@ public final class ComposableSingletons {
     static {
         SaveButtonContent saveButtonContent = SaveButtonContent.INSTANCE;
         // Built once when the class loads and reused on every use.
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(326260295, false);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(326260295, false, null);
         composable.update(saveButtonContent);
         lambda = composable;
     }

@@ -3,7 +3,7 @@ package app.ui
 import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.t_2 as MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -18,14 +18,21 @@ import kotlinx.coroutines.withContext
 class WidgetSettingViewModel() : ViewModel() {
     private val context: Context = MyApplication.appContext!!
     private val prefs: SharedPreferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+    @JvmField
     val prefsEditor: SharedPreferences.Editor = prefs.edit()
 
+    @JvmField
     val widgetType: MutableLiveData<String> = MutableLiveData("")
+    @JvmField
     val selectedIds = MutableLiveData<String>("")
+    @JvmField
     val widgetId = MutableLiveData<String>("")
+    @JvmField
     val bgColor = MutableLiveData<String>("")
+    @JvmField
     val days = MutableLiveData<List<Day>>(ArrayList())
 
+    @JvmField
     val isLoading = MutableLiveData(false)
 
     var dayRepository: DayRepository? = DayRepository(AppDatabase.getInstance(context).dayDao())

@@ -68,7 +68,7 @@ public final class DaySelectActivity extends ComponentActivity {
     }
 
     public DaySelectActivity() {
-        OnBackPressedDispatcher backPressedDispatcher = this.n;
+        OnBackPressedDispatcher backPressedDispatcher = getOnBackPressedDispatcher();
 
         c1_2.v(backPressedDispatcher, "this.onBackPressedDispatcher");
 
@@ -97,10 +97,10 @@ public final class DaySelectActivity extends ComponentActivity {
         int calendarValue = getIntent().getIntExtra("numType", 0);
         DayViewModel.DayViewModelFactory vmFactory = new DayViewModel.DayViewModelFactory();
 
-        androidx.lifecycle.e0_2 appInfo = h();
+        androidx.lifecycle.ViewModelStore appInfo = getViewModelStore();
 
         this.viewModel = new d0(appInfo, vmFactory).a(DayViewModel.class);
-        backPressedDispatcher.a(this, backCallback);
+        backPressedDispatcher.addCallback(this, backCallback);
 
         // numType falls back to 0 when the extra is absent.
         viewModel.dayCountState.j(calendarValue);

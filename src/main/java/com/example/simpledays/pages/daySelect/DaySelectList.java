@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import app.ui.util.ComposeUtilsKt;
+import app.daylist.SelectEventScreenKt;
 
 import e8.j_2;
 
@@ -29,7 +29,7 @@ public final class DaySelectList extends q8.i_2 implements p_2{
         if ((n & 0xB) != 2 || !composer.z()) {
             x0_2 key = f0.p_2.a;
 
-            ComposeUtilsKt.showSelectEventPanel(activity.viewModel, composer, 8);
+            SelectEventScreenKt.selectEventTopBar(activity.viewModel, composer, 8);
         } else {
             composer.e();
         }

@@ -1,6 +1,6 @@
 package com.example.simpledays.pages.daySelect;
 
-import app.ui.util.ComposeUtilsKt;
+import app.daylist.SelectEventScreenKt;
 
 import e8.j_2;
 
@@ -36,7 +36,7 @@ public final class DaySelectPaddedContent extends i_2 implements q_2 {
         if ((n & 0x51) != 16 || !composer.z()) {
             x0_2 key = f0.p_2.a;
 
-            ComposeUtilsKt.showListOrEmptyState(activity.viewModel, composer, 8);
+            SelectEventScreenKt.selectEventList(activity.viewModel, composer, 8);
         } else {
             composer.e();
         }
