@@ -43,13 +43,18 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialBridges {
     private MaterialBridges() {}
 
+    /** A text align as the files pass it: null, a real (boxed) TextAlign, or the bridge d2.e_2 of `new d2.e_2(int)`. */
+    private static TextAlign align(Object textAlign) {
+        return textAlign instanceof d2.e_2 ? (TextAlign) ((d2.e_2) textAlign).boxed() : (TextAlign) textAlign;
+    }
+
     /** Text(String, ...) of material 1.x without minLines (Text-fLXpl1I), 20 arguments. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, Object style,
                             Composer composer, int changed, int changed1, int defaults) {
         bridges.material.TextKt.Text(text, modifier, color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
-                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, (TextAlign) textAlign, lineHeight,
+                (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, align(textAlign), lineHeight,
                 overflow, softWrap, maxLines, onTextLayout, (TextStyle) style, composer, changed, changed1, defaults);
     }
 
@@ -61,7 +66,7 @@ public final class MaterialBridges {
                                      int changed, int changed1, int defaults) {
         bridges.material.TextKt.TextAnnotated((AnnotatedString) text, modifier, color, fontSize, (FontStyle) fontStyle,
                 (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
-                (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout,
+                align(textAlign), lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout,
                 (TextStyle) style, composer, changed, changed1, defaults);
     }
 

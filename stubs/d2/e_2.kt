@@ -18,6 +18,9 @@ open class e_2(@JvmField val value: Int) {
             else -> TextAlign.Unspecified
         }
 
+    /** align boxed, for the Java text bridges (the getter of a value class has a mangled name). */
+    fun boxed(): Any = align
+
     companion object {
         @JvmStatic fun a(): e_2 = e_2(3)
     }

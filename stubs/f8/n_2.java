@@ -3,7 +3,7 @@
 package f8;
 
 public final class n_2 {
-    public static <T> T d2(java.util.List<? extends T> list) { return null; }
+    public static <T> T d2(java.util.List<?> list) { return null; }
 
     public static String g2(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1<?, ? extends CharSequence> transform, int defaults) {

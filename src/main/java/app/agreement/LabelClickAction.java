@@ -29,7 +29,7 @@ public final class LabelClickAction extends q8.i_2 implements p8.a_2 {
         c1_2.w(clickedLabel, "label");
         // The selection is updated before loadList runs. CloseDrawerCoroutine is then launched on
         // the captured scope with the captured scaffold state.
-        homeViewModel.selectedLabel.j(clickedLabel);
+        homeViewModel.selectedLabel.setValue(clickedLabel);
         homeViewModel.loadList();
 
         b2_2.I0(this.scope, null, 0, new CloseDrawerCoroutine(this.scaffoldState, null), 3);

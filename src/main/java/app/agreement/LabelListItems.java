@@ -65,19 +65,19 @@ public final class LabelListItems extends q8.i_2 implements r_2 {
             // Id 0 is highlighted when no label is selected. Any other id is highlighted only when
             // it equals the selected label's id.
             if (labelItem.id == 0L) {
-                if (LabelDropdown.selectedLabel(selectedLabel) != null) {
+                if (MainScreenKt.getSelectedLabel(selectedLabel) != null) {
                     long id = labelItem.id;
-                    HomeViewModel.LabelItem current = LabelDropdown.selectedLabel(selectedLabel);
+                    HomeViewModel.LabelItem current = MainScreenKt.getSelectedLabel(selectedLabel);
                     c1_2.t(current);
                     isSelected = id == current.id;
                 } else {
                     isSelected = true;
                 }
-            } else if (LabelDropdown.selectedLabel(selectedLabel) == null) {
+            } else if (MainScreenKt.getSelectedLabel(selectedLabel) == null) {
                 isSelected = false;
             } else {
                 long id = labelItem.id;
-                HomeViewModel.LabelItem current = LabelDropdown.selectedLabel(selectedLabel);
+                HomeViewModel.LabelItem current = MainScreenKt.getSelectedLabel(selectedLabel);
                 c1_2.t(current);
                 isSelected = id == current.id;
             }

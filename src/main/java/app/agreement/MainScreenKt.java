@@ -279,8 +279,8 @@ public final class MainScreenKt {
                 c1_2.t(value);
                 // Items are indexed from 0 to size - 1. The footer is added after them and
                 // receives the context and launcher.
-                f0_2.c(lazyListScope, value.size(), null, null, a.f_2.U(-1892210161, true, new LabelItemContent(labelList, selectedLabel, homeViewModel, coroutineScope, scaffoldState)), 6, null);
-                lazyListScope.a(null, null, (q_2) a.f_2.U(633859448, true, new LabelListFooter(context, launcher)));
+                f0_2.c(lazyListScope, value.size(), null, null, a.f_2.U(-1892210161, true, new LabelListItems(labelList, selectedLabel, homeViewModel, coroutineScope, scaffoldState)), 6, null);
+                lazyListScope.a(null, null, (q_2) a.f_2.U(633859448, true, new ManageLabelsItem(context, launcher)));
                 return e8.j_2.a;
             }
 

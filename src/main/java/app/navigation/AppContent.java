@@ -50,7 +50,7 @@ public final class AppContent extends q8.i_2 implements p_2 {
          Boolean isFirst = (Boolean)isFirst$delegate.getValue();
          c1_2.t(isFirst);
 
-         AgreementDialogKt.AgreementDialog(isFirst.booleanValue(), new FinishActivityAction(context), MarkFirstRunDone.instance, $composer, 384, 0);
+         AgreementDialogKt.AgreementDialog(isFirst.booleanValue(), (p8.Function0) (Object) new FinishActivityAction(context), (p8.Function0) (Object) MarkFirstRunDone.instance, $composer, 384, 0);
       } else {
          $composer.e();
       }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.b2_2;
-
 import p8.p_2;
 
 public final class EmptyContent extends q8.i_2 implements p_2 {
@@ -17,7 +15,7 @@ public final class EmptyContent extends q8.i_2 implements p_2 {
       int $changed = ((Number) o1).intValue();
       // The body runs unless the masked flags equal 2 and z() is true; then e() is called instead.
       if ((($changed & 11) != 2 || !$composer.z())) {
-         b2_2.n($composer, 0);
+         ((p_2) ComposableSingletons.lambda4).b0($composer, 0);
       } else {
          $composer.e();
       }

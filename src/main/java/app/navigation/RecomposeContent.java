@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.compose.ui.platform.b2_2;
-
 import p8.p_2;
 
 public final class RecomposeContent extends q8.i_2 implements p_2 {
@@ -12,7 +10,7 @@ public final class RecomposeContent extends q8.i_2 implements p_2 {
       f0.h_2 $composer = (f0.h_2) o;
       ((Number) o1).intValue();
       // Or-ing 1 sets the lowest flag bit; changed 6 becomes 7.
-      b2_2.n($composer, this.changed | 1);
+      ((p_2) ComposableSingletons.lambda4).b0($composer, this.changed | 1);
       return e8.j_2.a;
    }
 

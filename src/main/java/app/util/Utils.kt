@@ -13,6 +13,8 @@ object UtilsKt {
 
     @JvmStatic fun dpToPx(dp: Float) = app.util.dpToPx(dp)
 
+    @JvmStatic fun isVip2() = app.util.isVip2()
+
     /** The status bar height in px, from the platform's status_bar_height dimen (0 where there is none). */
     @JvmStatic fun getStatusBarHeight(resources: Resources): Int {
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")

@@ -13,6 +13,8 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.dp
@@ -30,6 +32,7 @@ import androidx.glance.layout.padding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +40,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mergedlib.AnimationInfiniteKt
-import mergedlib.NavComposeKt
 
 object b2_2 {
     /** n.sp as its packed TextUnit value. */
@@ -77,10 +79,16 @@ object b2_2 {
     /** Icons.Filled.Add. */
     @JvmStatic fun <T> j0(): T = Icons.Filled.Add as T
 
-    /** NavGraphBuilder.composable(route) { } with the default arguments, deep links and transitions. */
+    /**
+     * NavGraphBuilder.composable(route) { } with the default arguments, deep links and transitions. The files' content is
+     * the older `@Composable (NavBackStackEntry) -> Unit` (a 3-argument composable lambda); the library now takes an
+     * AnimatedContentScope receiver as well, so such content is called from a lambda of that shape.
+     */
     @JvmStatic fun R(builder: Any?, route: String, content: Any?) {
-        NavComposeKt.composable(builder as NavGraphBuilder, route, emptyList<Any>(), emptyList<Any>(), null, null, null, null,
-            null, content as Function4<Any?, Any?, Any?, Any?, Any?>)
+        // A ComposableLambda implements Function2..21 and Kotlin's function-type casts take its arity as 2, so it is
+        // called through its own type.
+        val entryContent = content as ComposableLambda
+        (builder as NavGraphBuilder).composable(route) { entry -> entryContent.invoke(entry, currentComposer, 0) }
     }
 
     /** rememberInfiniteTransition() from Java with its composer. */

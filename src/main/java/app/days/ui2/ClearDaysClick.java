@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialState;
+import b0.y2_2;
 
 import tasks.TaskScope;
 
@@ -17,9 +17,9 @@ import tasks.TaskScope;
 public final class ClearDaysClick extends Lambda implements Function0 {
     public final HomeViewModel listState;
     public final TaskScope scope;
-    public final MaterialState showButtons;
+    public final y2_2 showButtons;
 
-    public ClearDaysClick(TaskScope scope, HomeViewModel listState, MaterialState showButtons) {
+    public ClearDaysClick(TaskScope scope, HomeViewModel listState, y2_2 showButtons) {
         super(0);
         this.scope = scope;
         this.listState = listState;

@@ -24,7 +24,7 @@ public final class DayScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DayScreenKt.HomeContent(this.state, composer, this.changed | 1);
+        DayScreenKt.HomeContent(this.state, (f0.h_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialState;
+import b0.y2_2;
 
 /**
  * Restart block that calls HomeTopBar again with the same state and showButtons. The second
@@ -14,10 +14,10 @@ import material.MaterialState;
  */
 public final class DayScreenFooter extends Lambda implements Function2 {
     public final HomeViewModel state;
-    public final MaterialState showButtons;
+    public final y2_2 showButtons;
     public final int changed;
 
-    public DayScreenFooter(HomeViewModel dayListState, MaterialState showButtons, int changed) {
+    public DayScreenFooter(HomeViewModel dayListState, y2_2 showButtons, int changed) {
         super(2);
         this.state = dayListState;
         this.showButtons = showButtons;
@@ -28,7 +28,7 @@ public final class DayScreenFooter extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DayScreenKt.HomeTopBar(this.state, this.showButtons, composer, this.changed | 1);
+        DayScreenKt.HomeTopBar(this.state, this.showButtons, (f0.h_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public final class DayScreenKt {
                     // state holder itself rather than a snapshot of the list.
                     ArrayList entries = (ArrayList) entries$delegate.getValue();
                     f0_2.c(listScope, entries.size(), null, null,
-                            a.f_2.U(-455136485, true, new EntryItemContent(entries$delegate, context, deleteItemLauncher)),
+                            a.f_2.U(-455136485, true, new DayListItems(entries$delegate, context, deleteItemLauncher)),
                             6, null);
                     return e8.j_2.a;
                 }
@@ -387,7 +387,7 @@ public final class DayScreenKt {
                     r0.h_2 fillWidth = h1_2.g(modifier);
                     w0.r_2.a_2 colorCompanion = w0.r_2.b;
                     r0.h_2 cardModifier = c1_2.q0(p.r_2.c(d0.C(fillWidth, w0.r_2.d_3),
-                            new HeaderClick(context, deleteItemLauncher, entryState$delegate)), 15, 18);
+                            new OpenDetailAction(context, deleteItemLauncher, entryState$delegate)), 15, 18);
                     DateTimeFormatter formatter = displayFormat;
                     j2_2<DayEntry> entryState = entryState$delegate;
                     x_2 rowPolicy = q0_2.g(cardComposer, 693286680, spaceBetween, centerVertically, cardComposer,
@@ -491,7 +491,7 @@ public final class DayScreenKt {
                     long badgeColor = a.f_2.h(4294920521L);
                     float smallSpace = 2;
                     f1.c_2.b(null, y.f_2.a(smallSpace), badgeColor, 0.0F,
-                            a.f_2.T(cardComposer, -1148458537, new BadgeContent(entryState)), cardComposer, 1573248,
+                            a.f_2.T(cardComposer, -1148458537, new DayStatusLabel(entryState)), cardComposer, 1573248,
                             57);
                     cardComposer.E();
                     cardComposer.E();
@@ -643,7 +643,7 @@ public final class DayScreenKt {
         f0.h_2 hVAt = composer.v(767440218);
         k2_2 localContext = androidx.compose.ui.platform.v_2.b_4;
         Context context = (Context) hVAt.m(localContext);
-        a.l_2 addLauncher = a.f_2.J0(new c.c_2(), new TopBarResultCallback(vm), hVAt);
+        a.l_2 addLauncher = a.f_2.J0(new c.c_2(), new EditResultCallback(vm), hVAt);
         hVAt.f(-1105248304);
         k2_2 localDensity = o0_2.e_4;
         e2.b_2 density = (e2.b_2) hVAt.m(localDensity);
@@ -777,7 +777,7 @@ public final class DayScreenKt {
         float iconSize = 26;
         // The menu click handler gets the coroutine scope, vm and scaffoldState. The scope is the
         // one obtained from the remembered holder above.
-        b0.h1_2.a(menuIcon, p.r_2.c(h1_2.i(iconSize), new MenuClick(coroutineScope, vm, scaffoldState)), contentColor,
+        b0.h1_2.a(menuIcon, p.r_2.c(h1_2.i(iconSize), new ClearDaysClick(coroutineScope, vm, scaffoldState)), contentColor,
                 hVAt, 3120);
         String dateText = str + " " + todayWeek;
         long dateSize = b2_2.r0(15);
@@ -786,7 +786,7 @@ public final class DayScreenKt {
         r0.b_2 centerEnd = r0.a_2.a_3.f;
         // The add box takes weight 1.0 in the row, which gives it the width left after the menu
         // icon and date. With end-center alignment, the add icon sits at the right edge.
-        r0.h_2 addModifier = p.r_2.c(a1_2.b(rowScope, modifier, 1.0F, false, 2, null), new AddClick(context, addLauncher));
+        r0.h_2 addModifier = p.r_2.c(a1_2.b(rowScope, modifier, 1.0F, false, 2, null), new OpenEditAction(context, addLauncher));
         hVAt.f(733328855);
         x_2 boxPolicy = s.e_2.d(centerEnd, false, hVAt);
         hVAt.f(-1323940314);
@@ -829,7 +829,7 @@ public final class DayScreenKt {
         hVAt.E();
         t1_2 iKP = hVAt.L();
         if (iKP != null) {
-            iKP.a(new TopBarRestart(vm, scaffoldState, changed));
+            iKP.a(new DayScreenFooter(vm, scaffoldState, changed));
         }
     }
 
@@ -889,7 +889,7 @@ public final class DayScreenKt {
 
         t1_2 iKP = hVAt.L();
         if (iKP != null) {
-            iKP.a(new ContentRestart(vm, changed));
+            iKP.a(new DayScreenContent(vm, changed));
         }
     }
 
@@ -919,7 +919,7 @@ public final class DayScreenKt {
                     // shape follows the current size of the box.
                     float width = scope.b();
                     p2_2.a(scaffoldModifier, scaffoldState, (p8.p_2) topBar, null, null, null, 0, false,
-                            (p8.q_2) drawerContent, false, new DrawerShape(width), 0.0F, 0L, 0L, 0L, 0L, 0L,
+                            (p8.q_2) drawerContent, false, new CardSizeShape(width), 0.0F, 0L, 0L, 0L, 0L, 0L,
                             (p8.q_2) a.f_2.T(boxComposer, -574258791, new ScaffoldContent(vm)), boxComposer,
                             100663680, 12582912, 129784);
                 }
@@ -970,7 +970,7 @@ public final class DayScreenKt {
      * Same read as getSelectedEntry, and it may also return null. DateHeader uses both on the same
      * state, so they always return the same entry.
      */
-    public static final DayEntry getCurrentEntry(j2_2 state) {
+    public static final DayEntry getCurrentEntry(androidx.compose.runtime.State state) {
         return (DayEntry) state.getValue();
     }
 

@@ -26,6 +26,7 @@ class HomeViewModel : ViewModel() {
 
     // 应用设置
     val prefs: SharedPreferences = MyApplication.context!!.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+    @JvmField
     val editor: SharedPreferences.Editor = prefs.edit()
     // 日期格式化器，统一 yyyy-MM-dd
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
@@ -37,8 +38,10 @@ class HomeViewModel : ViewModel() {
     val dayListLive = MutableLiveData<ArrayList<DayEntry>>(arrayListOf())
     @JvmField val entries = dayListLive
     // 标签列表
+    @JvmField
     val labelListLive = MutableLiveData<ArrayList<LabelItem>>(arrayListOf())
     // 当前选中的标签
+    @JvmField
     val selectedLabel = MutableLiveData<LabelItem?>(null)
     // 数据是否正在加载
     val loading = MutableLiveData(false)
@@ -49,7 +52,7 @@ class HomeViewModel : ViewModel() {
     public lateinit var recordRepo: DayGroupRepository
     public lateinit var labelRepo: LabelRepository
 
-    data class LabelItem(val id: Long, val name: String, val total: Int)
+    data class LabelItem(@JvmField val id: Long, @JvmField val name: String, @JvmField val total: Int)
 
     class ViewModelFactory : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -1,10 +1,11 @@
 package app.days.ui2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun HomeViewModel.getLabels() {
-    val lst = mutableListOf<HomeViewModel.LabelItem>()
+    val lst = arrayListOf<HomeViewModel.LabelItem>()
     val c = withContext(Dispatchers.IO) {
         dayRepo.dayDao.getAll().size
     }
@@ -21,4 +22,15 @@ suspend fun HomeViewModel.getLabels() {
         lst.add(HomeViewModel.LabelItem(g.id, g.name, days.size))
     }
     labelListLive.postValue(lst)
+}
+
+/** The label load under the name NavBarSuspend calls. */
+suspend fun loadLabels(viewModel: HomeViewModel) = viewModel.getLabels()
+
+/**
+ * The coroutine the drawer's label page result launches (MainScreenKt): getLabels on the view model (the continuation
+ * argument is unused).
+ */
+class LoadLabelsCoroutine(private val viewModel: HomeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getLabels()
 }

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.Constraints
 import androidx.work.NetworkType
@@ -34,6 +36,7 @@ class MainActivity : ComponentActivity() {
         // Only written, never read back
         lateinit var value: String
 
+        @JvmField
         val tabs: MutableList<Tab> = mutableListOf(
             Tab("列表", R.drawable.home, R.drawable.home_fill, "home"),
             Tab("节假日", R.drawable.festival, R.drawable.festival_fill, "festival"),
@@ -45,13 +48,20 @@ class MainActivity : ComponentActivity() {
          * onCreate replaces them with the instances from this activity's store.
          */
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var settingsViewModel: HomeViewModel? = null
 
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var widgetViewModel: WebDavViewModel? = null
 
         @SuppressLint("StaticFieldLeak")
+        @JvmField
         var groupViewModel: DaysViewModel? = null
+
+        /** The route of the tab on screen; each tab's destination sets it when it is composed. */
+        @JvmField
+        val stateHolder: MutableState<String> = mutableStateOf("home")
     }
 
 
