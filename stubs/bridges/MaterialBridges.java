@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialBridges {
     private MaterialBridges() {}
 
+
     /** Text(String, ...) of material 1.x without minLines (Text-fLXpl1I), 20 arguments. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
