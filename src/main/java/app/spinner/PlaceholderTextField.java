@@ -38,15 +38,17 @@ import z.s0_2;
 import z8.d0;
 
 public final class PlaceholderTextField {
-    /** placeholderTextField under the name the register and WebDAV settings screens call. */
+    /** placeholderTextField under the name the register and WebDAV settings screens call (their value listeners are
+     *  written against the other Function1 aliases). */
+    @SuppressWarnings("unchecked")
     public static void render(String placeholder, String value, boolean enabled, int textAlign, boolean readOnly,
             long textColor, s0_2 keyboardOptions, boolean singleLine, long fontSize, long lineHeight, u_2 focusRequester,
-            boolean autoFocus, p8.l_2<? super String, e8.j_2> onValueChange, p8.a_2<e8.j_2> onImeAction,
-            p8.l_2<? super y_2, e8.j_2> onFocusChanged, p8.a_2<e8.j_2> onBackspace, f0.h_2 composer, int changedFlags,
+            boolean autoFocus, kotlin.jvm.functions.Function1 onValueChange, p8.a_2<e8.j_2> onImeAction,
+            p8.l_2<? super y_2, e8.j_2> onFocusChanged, p8.a_2<e8.j_2> onBackspace, androidx.compose.runtime.Composer composer, int changedFlags,
             int changedFlags1, int defaultFlags) {
         placeholderTextField(placeholder, value, enabled, textAlign, readOnly, textColor, keyboardOptions, singleLine,
-                fontSize, lineHeight, focusRequester, autoFocus, onValueChange, onImeAction, onFocusChanged, onBackspace,
-                composer, changedFlags, changedFlags1, defaultFlags);
+                fontSize, lineHeight, focusRequester, autoFocus, (p8.l_2<? super String, e8.j_2>) onValueChange, onImeAction, onFocusChanged, onBackspace,
+                (f0.h_2) composer, changedFlags, changedFlags1, defaultFlags);
     }
 
     /** placeholderTextField under the name the reset-password screen calls. */
