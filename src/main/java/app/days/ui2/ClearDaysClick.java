@@ -11,8 +11,8 @@ import b0.y2_2;
 import tasks.TaskScope;
 
 /**
- * Click handler that starts the clear work in scope and returns at once. The list changes only
- * when ClearDaysSuspend runs.
+ * Click handler of the top bar's menu icon (HomeTopBar): starts ClearDaysSuspend in scope and
+ * returns at once; that coroutine loads the labels and opens the drawer of the scaffold state.
  */
 public final class ClearDaysClick extends Lambda implements Function0 {
     public final HomeViewModel listState;

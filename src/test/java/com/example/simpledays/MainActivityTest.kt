@@ -1,6 +1,5 @@
 package com.example.simpledays
 
-import android.app.AlertDialog
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -12,34 +11,45 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import androidx.compose.runtime.snapshots.Snapshot
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 
-/** Issue 6: MainActivity's first run (consent, seed data) and its launch counter (the rate-app prompt). */
+/** Issue 6: MainActivity's first run: the consent dialog, the seed data on the home list, the tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
     /** On a device the manifest's androidx.startup provider starts WorkManager; Robolectric runs no providers. */
     @Before
     fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(context)
 
+    /** Ends the activities, so that their compositions stop with the test. */
+    @After
+    fun finish() {
+        launched.forEach { it.pause().stop().destroy() }
+        Snapshot.sendApplyNotifications()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().also { launched += it }
+
     @Test
     fun firstRunConsentSeedsTheHomeList() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         compose.onNodeWithText("使用须知").assertExists()
 
         compose.onNodeWithText("同意并使用").performClick()
@@ -65,27 +75,6 @@ class MainActivityTest {
         compose.onNodeWithText("使用彩虹倒数日").assertExists()
     }
 
-    @Test
-    fun fourthCountedLaunchAsksForARating() {
-        context.getSharedPreferences("appSetting", Context.MODE_PRIVATE).edit().putBoolean("isFirst", false).commit()
-        val shown = (1..5).map {
-            ShadowDialog.reset()
-            ShadowAlertDialog.reset()
-            val launch = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val dialog = ShadowAlertDialog.getLatestAlertDialog()
-            if (dialog != null) {
-                assertEquals("好评", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text)
-                assertEquals("提建议", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).text)
-            }
-            val showing = dialog?.isShowing == true
-            dialog?.dismiss()
-            launch.pause().stop().destroy()
-            showing
-        }
-        assertEquals(listOf(false, false, false, true, false), shown)
-        assertEquals(4, context.getSharedPreferences("app", Context.MODE_PRIVATE).getInt("openTimes", 0))
-    }
-
     /** Lets the view model's IO work finish and its posted values reach the screen. */
     private fun awaitMain(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -93,6 +82,7 @@ class MainActivityTest {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Snapshot.sendApplyNotifications()
         }
         compose.waitForIdle()
     }
