@@ -2,6 +2,7 @@ package com.example.simpledays.pages.edit
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -60,6 +61,7 @@ class EditDayTest {
         val end = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
+            Snapshot.sendApplyNotifications()
             compose.waitForIdle()
         }
         assertTrue(what, condition())
