@@ -2,7 +2,10 @@ package com.example.simpledays.database
 
 import androidx.test.core.app.ApplicationProvider
 import app.days.ui2.DayRepository
+import app.days.ui2.HomeViewModel
 import app.edit.DayEditRepository
+import app.edit.DayGroupRepository
+import app.label.LabelRepository
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.database.entity.Group
@@ -14,6 +17,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Issue 5 (data layer): the Room database that javac's room-compiler built, reached the way the
@@ -21,6 +25,28 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
+    @Test
+    fun homeListShowsStoredDaysAndTheEditScreenReadsAddedLabels() {
+        val ctx = ApplicationProvider.getApplicationContext<MyApplication>()
+        val db = AppDatabase.getInstance(ctx)
+        runBlocking(Dispatchers.IO) {
+            LabelRepository(db.dayDao(), db.groupDao()).addGroup(Group("工作"))
+            assertEquals(listOf("工作"), DayGroupRepository(db.dayDao(), db.groupDao()).groups.map { it.name })
+            db.dayDao().insert(Day("考试", 0, "2030-06-07", bgColor = "#659ADE,#1164DB", icon = "📆"))
+            db.dayDao().insert(Day("相识", 1, "2020-05-04", bgColor = "#06BEB6,#028EA1", icon = "🎂"))
+        }
+        // created as MainActivity creates it: its construction loads the list
+        val vm = HomeViewModel.ViewModelFactory().create(HomeViewModel::class.java)
+        val end = System.currentTimeMillis() + 5000
+        while (vm.dayListLive.value!!.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+        // getList: the first day of the stored order in the header, the others in the list
+        assertEquals("考试", vm.selectedDay.value!!.title)
+        assertEquals(listOf("相识"), vm.dayListLive.value!!.map { it.title })
+    }
+
     @Test
     fun daysAndGroupsAreStoredAndReadBack() {
         val ctx = ApplicationProvider.getApplicationContext<MyApplication>()
