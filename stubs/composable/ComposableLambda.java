@@ -3,7 +3,8 @@
 package composable;
 
 public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ComposableLambda(int key, boolean tracked) {}
 
     public final void update(Object block) {}
@@ -11,4 +12,6 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
     public Object invoke(Object p1, Object p2) { return null; }
 
     public Object invoke(Object p1, Object p2, Object p3) { return null; }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) { return null; }
 }

@@ -34,4 +34,15 @@ public final class GlanceBridges {
         // colorFilter is parameter 4: its changed bits stay 0 (uncertain), its default bit is 16.
         ImageKt.Image(provider, contentDescription, modifier, contentScale, null, composer, changed, defaults | 16);
     }
+
+    /** new BackgroundModifier(colorProvider, null, mask): the colour background; the app's fixed colour as Glance's. */
+    public static GlanceModifier background(androidx.glance.unit.ColorProvider colorProvider, ImageProvider imageProvider,
+            int mask) {
+        return androidx.glance.BackgroundKt.background(GlanceModifier.Companion, GlanceTextBridge.glanceColor(colorProvider));
+    }
+
+    /** RowScope.defaultWeight() of app/widget2, with no modifier: the weight on an empty GlanceModifier. */
+    public static GlanceModifier defaultWeight(androidx.glance.layout.RowScope scope) {
+        return scope.defaultWeight(GlanceModifier.Companion);
+    }
 }

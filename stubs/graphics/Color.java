@@ -10,6 +10,8 @@ public final class Color {
     public static final long Black = w0.r_2.c;
     public static final long Background = w0.r_2.d_3;
     public static final long Preset = w0.r_2.d_3;
+    /** Color.DarkGray (0xFF444444) packed as Compose packs an sRGB colour (widget2/DayItemRow). */
+    public static final long DarkGray = 0xFF444444L << 32;
 
     public static final class Companion {
         private Companion() { }

@@ -3,4 +3,6 @@
 package layout;
 
 public interface RowScope {
+    /** app/widget2 calls Glance's defaultWeight with no modifier (glance.map sends it to GlanceBridges.defaultWeight). */
+    default glance.GlanceModifier defaultWeight() { return null; }
 }

@@ -4,7 +4,8 @@
 package p8;
 
 public interface l_2<P1, R> extends functions.OneArgFunction<P1, R> {
-    R h0(P1 p1);
+    // Default so the files' classes that implement invoke only (app/settings/WebDav*Updater) also pass as this type.
+    default R h0(P1 p1) { return invoke(p1); }
 
     default R invoke(P1 p1) { return h0(p1); }
 }

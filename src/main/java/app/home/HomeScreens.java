@@ -455,7 +455,7 @@ public final class HomeScreens {
                         // colour and content read one source.
                         f1.c_2.b(null, y.f_2.a(3),
                                 a.f_2.h(c1_2.n((Boolean) configured.getValue(), trueValue) ? 4280624421L : 4292730333L),
-                                0, a.f_2.T(cardComposer, -616211836, new VipBadgeContent(configured)), cardComposer,
+                                0, a.f_2.T(cardComposer, -616211836, new VipBadgeContent((runtime.State<Boolean>) configured)), cardComposer,
                                 1769472, 25);
                         cardComposer.E();
                         cardComposer.E();

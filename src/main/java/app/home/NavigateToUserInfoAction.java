@@ -16,9 +16,9 @@ import ui.ActivityLauncher;
  */
 public final class NavigateToUserInfoAction extends ArityLambda implements ZeroArgFunction {
     public final Context context;
-    public final ActivityLauncher<Intent, ActivityResult> launcher;
+    public final a.l_2<Intent, ?> launcher;
 
-    public NavigateToUserInfoAction(Context context, ActivityLauncher<Intent, ActivityResult> launcher) {
+    public NavigateToUserInfoAction(Context context, a.l_2<Intent, ?> launcher) {
         super(0);
         this.context = context;
         this.launcher = launcher;

@@ -31,7 +31,7 @@ public final class SecondDayContent extends q8.i_2 implements q_2 {
       HomeViewModel settingsViewModel = MainActivity.settingsViewModel;
       c1_2.t(settingsViewModel);
       // Flags are 520 | (changed << 3 & 112); changed 2 adds 16, giving 536.
-      HolidayScreens.HolidayScreen(groupViewModel, padding, settingsViewModel, $composer, 520 | this.changed << 3 & 112);
+      HolidayScreens.HolidayScreen(groupViewModel, (layout.PaddingValues) padding, settingsViewModel, $composer, 520 | this.changed << 3 & 112);
       return e8.j_2.a;
    }
 

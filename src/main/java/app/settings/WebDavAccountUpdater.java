@@ -12,7 +12,7 @@ import result.NoValue;
  * A null text fails here before webDavAccount is touched; otherwise each edit goes to
  * webDavAccount through j.
  */
-public final class WebDavAccountUpdater extends ArityLambda implements OneArgFunction {
+public final class WebDavAccountUpdater extends ArityLambda implements OneArgFunction, p8.l_2 {
     public final ConfigViewModel viewModel;
 
     @Override

@@ -8,7 +8,7 @@ import lambda.ArityLambda;
 
 import result.NoValue;
 
-public final class WebDavPasswordUpdater extends ArityLambda implements OneArgFunction {
+public final class WebDavPasswordUpdater extends ArityLambda implements OneArgFunction, p8.l_2 {
     public final ConfigViewModel viewModel;
 
     @Override

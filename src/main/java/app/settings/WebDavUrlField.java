@@ -107,7 +107,7 @@ public final class WebDavUrlField extends ArityLambda implements TwoArgFunction 
             WebDavUrlUpdater onValueChange = new WebDavUrlUpdater(vm);
             ComposeContext composer2;
             ComposeContext composer3 = composer2 = composer;
-            PlaceholderTextField.render("输入服务器地址", value, false, 0, false, 0L, null, false, fontSize, 0L, null, false, onValueChange, null, null, null, composer2, 100663302, 0, 61180);
+            PlaceholderTextField.render("输入服务器地址", value, false, 0, false, 0L, null, false, fontSize, 0L, null, false, onValueChange, null, null, null, (f0.h_2) composer2, 100663302, 0, 61180);
             androidx.activity.result.e_2.h(composer3);
         }
         return NoValue.INSTANCE;

@@ -3,7 +3,7 @@ package app.widget2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ExtensionsKt;
-import androidx.glance.BackgroundModifier;
+import glance.BackgroundModifier;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.BoxKt;
 import app.color.FixedColorProvider;

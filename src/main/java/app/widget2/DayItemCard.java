@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ExtensionsKt;
 import androidx.glance.GlanceModifier;
 import layout.RowKt;
-import androidx.glance.layout.RowScope;
+import layout.RowScope;
 
 import com.example.simpledays.database.entity.Day;
 

@@ -148,7 +148,7 @@ public final class DayItemContent extends jvm.ArityLambda implements functions.F
         } else {
             unitLabel = "";
         }
-        Boxes.box(b2_2.w0(b2_2.U0(CommonFunctions.clickable(b2_2.h0(WidgetModifier.Companion.INSTANCE), new StartActivityAction(WidgetSettingActivity.class, b2_2.r(androidx.appcompat.widget.r_2.e("appWeightName", "listDayAppWidget"), new ActionParameters.Key<>("dayIds").to(this.dayIds), new ActionParameters.Key<>("glanceId").to(this.glanceId)))), 10, 4), this.appWidgetId), null, ComposableLambdas.composableLambda(composer, 1849370599, new DayItemCard(backgroundRes, this.dayIds, this.glanceId, day, titleFontSize, countLabel, parseColor, dayCount, countFontSize, unitLabel)), composer, 384, 2);
+        Boxes.box(b2_2.w0(b2_2.U0(CommonFunctions.clickable(b2_2.h0(WidgetModifier.Companion.INSTANCE), new StartActivityAction(WidgetSettingActivity.class, b2_2.r(androidx.appcompat.widget.r_2.e("appWeightName", "listDayAppWidget"), new ActionParameters.Key<>("dayIds").to(this.dayIds), new ActionParameters.Key<>("glanceId").to(this.glanceId)))), 10, 4), this.appWidgetId), null, ComposableLambdas.composableLambda(composer, 1849370599, new DayItemBox(backgroundRes, this.dayIds, this.glanceId, day, titleFontSize, countLabel, parseColor, dayCount, countFontSize, unitLabel)), composer, 384, 2);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.widget2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.platform.ExtensionsKt;
 import unit.TextUnit;
 import androidx.glance.GlanceModifier;

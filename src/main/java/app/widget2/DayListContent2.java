@@ -1,6 +1,6 @@
 package app.widget2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import m0.ComposableLambdaImpl;
 import com.example.simpledays.database.entity.Day;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DayListContent2 extends Lambda implements Function1 {
         // The item count is fixed here, but the item lambda gets the ref itself, so each row reads
         // $days.element when it composes.
         int size = this.$days.element.size();
-        DayListItemContent itemContent = new DayListItemContent(this.$days, this.$dayIds, this.$glanceId, this.$widgetId);
+        DayListItems itemContent = new DayListItems(this.$days, this.$dayIds, this.$glanceId, this.$widgetId);
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(902541819, true);
         composableLambda.update(itemContent);
         lazyListScope.items(size, LazyListScope.DefaultImpls.DefaultItemId.INSTANCE, (Function4) composableLambda);
