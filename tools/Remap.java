@@ -94,7 +94,7 @@ public class Remap {
             if (!mentionsAlias(in)) continue;
             scope = scopes.stream().filter(sc -> name.startsWith(sc + "/")).findFirst().orElse(null);
             ClassWriter w = new ClassWriter(0);
-            new ClassReader(in).accept(new Redirector(new ClassRemapper(w, remapper)), 0);
+            new ClassReader(in).accept(new Redirector(new ClassRemapper(new DedupeInterfaces(w), remapper)), 0);
             Files.write(f, w.toByteArray());
             changed++;
         }
@@ -242,6 +242,16 @@ public class Remap {
             if (k.startsWith(type + "#<init>(") || scope != null && k.startsWith(scope + "|" + type + "#<init>(")) return true;
         }
         return false;
+    }
+
+    /** Two aliases of one interface (p8.l_2 and functions.OneArgFunction) become one real interface, named once. */
+    static class DedupeInterfaces extends ClassVisitor {
+        DedupeInterfaces(ClassVisitor next) { super(Opcodes.ASM9, next); }
+
+        @Override public void visit(int version, int access, String name, String sig, String superName, String[] itfs) {
+            super.visit(version, access, name, sig, superName,
+                    itfs == null ? null : java.util.Arrays.stream(itfs).distinct().toArray(String[]::new));
+        }
     }
 
     /** Sends calls that the mapping redirects to their static bridge, before the names are remapped. */
