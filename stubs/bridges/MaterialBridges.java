@@ -82,14 +82,14 @@ public final class MaterialBridges {
 
     public static void card(Modifier modifier, Object shape, long backgroundColor, long contentColor, Object border,
                             float elevation, Function2 content, Composer composer, int changed, int defaults) {
-        bridges.material.CardKt.Card(modifier, (Shape) shape, backgroundColor, contentColor, (BorderStroke) border,
+        bridges.material.CardKt.Card(modifier, (Shape) shape, backgroundColor, contentColor, foundation.BorderSpec.toBorderStroke(border),
                 elevation, content, composer, changed, defaults);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
                               ButtonElevation elevation, Object shape, Object border, ButtonColors colors,
                               Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, (Shape) shape, (BorderStroke) border, colors,
+        ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, (Shape) shape, foundation.BorderSpec.toBorderStroke(border), colors,
                 (PaddingValues) contentPadding, content, composer, changed, defaults);
     }
 

@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 
 class BorderSpec(width: Float, brush: Any?) {
-    val stroke: BorderStroke = BorderStroke(width.dp, brush as Brush)
+    // The brush may be the SolidColor bridge (graphics.SolidColorBrush / w0.l0_2): its real SolidColor.
+    val stroke: BorderStroke = BorderStroke(width.dp, if (brush is w0.l0_2) brush.brush else brush as Brush)
 
     companion object {
         @JvmStatic

@@ -25,7 +25,7 @@ fun WidgetSettingScreen(viewModel: WidgetSettingViewModel) {
     Column(Modifier.fillMaxSize().padding(15.dp), verticalArrangement = Arrangement.spacedBy(15.dp)) {
         stateSectionContent(viewModel)
         stateSectionPreview(viewModel)
-        Button(onClick = { WidgetPrefsUpdater(viewModel, context).y() }, modifier = Modifier.fillMaxWidth().height(45.dp)) {
+        Button(onClick = { WidgetPrefsUpdater(viewModel, context).invoke() }, modifier = Modifier.fillMaxWidth().height(45.dp)) {
             SaveButtonContent.INSTANCE.invoke(this, currentComposer, 0)
         }
     }

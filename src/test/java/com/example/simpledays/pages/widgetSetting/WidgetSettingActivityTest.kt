@@ -1,0 +1,82 @@
+package com.example.simpledays.pages.widgetSetting
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.example.simpledays.base.MyApplication
+import com.example.simpledays.database.AppDatabase
+import com.example.simpledays.database.entity.Day
+import com.example.simpledays.pages.daySelect.DaySelectActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Issue 16: the widget-setting page of a list widget takes the days DaySelectActivity hands back (multi mode), a colour
+ * from the picker, and on 保存 stores them under the widget's keys in appSetting (list_<glanceId>_dayId,
+ * <glanceId>_bgColor) and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetSettingActivityTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(context)
+
+    @Test
+    fun saveStoresTheChosenDaysAndColour() {
+        val ids = runBlocking(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<MyApplication>()).dayDao()
+            dao.insert(Day("考试", 0, "2030-06-07", bgColor = "#659ADE,#1164DB", icon = "📚"))
+            dao.insert(Day("生日", 1, "2020-05-04", bgColor = "#06BEB6,#028EA1", icon = "🎂"))
+            dao.getAll().map { it.id }
+        }
+        val intent = Intent(context, WidgetSettingActivity::class.java)
+            .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "").putExtra("glanceId", "7")
+        val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup().get()
+        compose.onNodeWithText("未选择事件").assertExists()
+
+        // 选择事件 asks DaySelectActivity for several days; its answer fills the list.
+        compose.onNodeWithText("选择事件").performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(DaySelectActivity::class.java.name, asked.intent.component!!.className)
+        assertEquals(1, asked.intent.getIntExtra("numType", -1))
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("dayIds", "${ids[0]},${ids[1]}"))
+        compose.waitUntil(5_000) {
+            ShadowLooper.idleMainLooper()
+            compose.onAllNodes(androidx.compose.ui.test.hasText("生日")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("考试").assertExists()
+
+        // The colour field opens the picker; the third swatch is the pair #06BEB6,#028EA1.
+        compose.onNodeWithText("默认").performClick()
+        compose.onNodeWithText("选择背景颜色").assertExists()
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[2].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("#06BEB6,#028EA1").assertExists()
+
+        compose.onNodeWithText("保存").performClick()
+        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
+        val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+        assertEquals("${ids[0]},${ids[1]}", prefs.getString("list_7_dayId", null))
+        assertEquals("#06BEB6,#028EA1", prefs.getString("7_bgColor", null))
+    }
+}
