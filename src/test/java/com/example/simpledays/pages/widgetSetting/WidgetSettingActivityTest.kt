@@ -51,6 +51,9 @@ class WidgetSettingActivityTest {
         }
         val intent = Intent(context, WidgetSettingActivity::class.java)
             .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "").putExtra("glanceId", "7")
+        // Frames advance only when asked: after MainActivityTest's counted launches something keeps Compose from ever
+        // being idle in this JVM (cause not found yet), which would stall every wait here.
+        compose.mainClock.autoAdvance = false
         val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup().get()
         compose.onNodeWithText("未选择事件").assertExists()
 
@@ -60,20 +63,28 @@ class WidgetSettingActivityTest {
         assertEquals(DaySelectActivity::class.java.name, asked.intent.component!!.className)
         assertEquals(1, asked.intent.getIntExtra("numType", -1))
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("dayIds", "${ids[0]},${ids[1]}"))
-        compose.waitUntil(5_000) {
+        // The days load on IO (FetchDaysCoroutine) and come back on the main thread.
+        @Suppress("UNCHECKED_CAST")
+        val days = activity.viewModel.javaClass.getField("days").get(activity.viewModel) as androidx.lifecycle.LiveData<List<Day>>
+        val end = System.currentTimeMillis() + 5_000
+        while (days.value.orEmpty().size < 2 && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
             ShadowLooper.idleMainLooper()
-            compose.onAllNodes(androidx.compose.ui.test.hasText("生日")).fetchSemanticsNodes().isNotEmpty()
         }
+        compose.mainClock.advanceTimeBy(100)
+        compose.onNodeWithText("生日").assertExists()
         compose.onNodeWithText("考试").assertExists()
 
         // The colour field opens the picker; the third swatch is the pair #06BEB6,#028EA1.
         compose.onNodeWithText("默认").performClick()
+        compose.mainClock.advanceTimeBy(500)
         compose.onNodeWithText("选择背景颜色").assertExists()
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[2].performClick()
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeBy(500)
         compose.onNodeWithText("#06BEB6,#028EA1").assertExists()
 
         compose.onNodeWithText("保存").performClick()
+        compose.mainClock.advanceTimeBy(100)
         compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
         val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
         assertEquals("${ids[0]},${ids[1]}", prefs.getString("list_7_dayId", null))
