@@ -42,22 +42,7 @@ import app.util.getStatusBarHeight
 object ComposableFunctions {
     @JvmStatic
     @Composable
-    fun updateAction() {
-        val context = LocalContext.current
-        val density = LocalDensity.current.density
-        Box(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(start = 15.dp, top = (getStatusBarHeight(context.resources) / density).dp + 10.dp, end = 15.dp, bottom = 10.dp),
-            contentAlignment = Alignment.Center
-        ) {
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(0xFF333333),
-                    modifier = Modifier.size(26.dp).clickable { (context as Activity).finish() })
-            }
-            Text(text = "开通会员", color = Color(0xFF333333), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        }
-    }
+    fun updateAction() = androidx.compose.ui.platform.PageTopBar("开通会员")
 
     /**
      * The server's buy-VIP web page (loginInfo buyVipUrl, as the last user-type answer gave it) with a load progress bar;

@@ -15,9 +15,5 @@ object UtilsKt {
 
     @JvmStatic fun isVip2() = app.util.isVip2()
 
-    /** The status bar height in px, from the platform's status_bar_height dimen (0 where there is none). */
-    @JvmStatic fun getStatusBarHeight(resources: Resources): Int {
-        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
-        return if (id > 0) resources.getDimensionPixelSize(id) else 0
-    }
+    @JvmStatic fun getStatusBarHeight(resources: Resources) = app.util.getStatusBarHeight(resources)
 }

@@ -43,7 +43,11 @@ import app.util.getStatusBarHeight
 
 /** The top bar: back icon and title, below the status bar. */
 @Composable
-fun Header(vm: UserViewModel) {
+fun Header(vm: UserViewModel) = PageTopBar("个人信息")
+
+/** A page's top bar: a back icon that closes the page, and the title, below the status bar. */
+@Composable
+fun PageTopBar(title: String) {
     val context = LocalContext.current
     val density = LocalDensity.current.density
     Box(
@@ -56,7 +60,7 @@ fun Header(vm: UserViewModel) {
             Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color(0xFF333333),
                 modifier = Modifier.size(26.dp).clickable { (context as Activity).finish() })
         }
-        Text(text = "个人信息", color = Color(0xFF333333), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        Text(text = title, color = Color(0xFF333333), fontSize = 15.sp, fontWeight = FontWeight.Bold)
     }
 }
 

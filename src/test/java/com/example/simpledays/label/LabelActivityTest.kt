@@ -3,6 +3,7 @@ package com.example.simpledays.label
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -44,7 +45,10 @@ class LabelActivityTest {
     private fun days() = runBlocking(Dispatchers.IO) { db.dayDao().getAll().map { it.title } }
 
     private fun ComposeTestRule.waitForText(text: String) =
-        waitUntil(5_000) { onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(5_000) {
+            Snapshot.sendApplyNotifications() // state written off the composition (the DB reload) reaches it
+            onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        }
 
     /** The "more" icon in the card of [label]: the clickable node (not a top-bar button) on the label's row. */
     private fun ComposeTestRule.moreIconOf(label: String): SemanticsNodeInteraction {
@@ -60,6 +64,10 @@ class LabelActivityTest {
         onNode(hasSetTextAction()).performTextClearance()
         onNode(hasSetTextAction()).performTextInput(text)
         onNodeWithText("保存").performClick()
+        waitUntil(5_000) { // the dialog closes once the label is stored
+            Snapshot.sendApplyNotifications()
+            onAllNodes(androidx.compose.ui.test.hasText(title)).fetchSemanticsNodes().isEmpty()
+        }
     }
 
     @Test
@@ -115,7 +123,10 @@ class LabelActivityTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertEquals("删除标签将删除该标签下的所有事件，是否确定？", shadowOf(dialog).message.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("工作")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(5_000) {
+            Snapshot.sendApplyNotifications()
+            compose.onAllNodes(androidx.compose.ui.test.hasText("工作")).fetchSemanticsNodes().isEmpty()
+        }
 
         assertEquals(listOf("生活"), groups().map { it.second })
         assertEquals(listOf("生日"), days())
