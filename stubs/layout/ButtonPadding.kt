@@ -1,26 +1,5 @@
-// Bridge (stays at run time) for PaddingValues built as new layout.ButtonPadding(start, top, end, bottom) in Dp as Float: the real
-// PaddingValuesImpl constructor is private. It implements the alias layout.PaddingValues (PaddingValues after the remap).
+// Bridge (stays at run time) for PaddingValues built as new layout.ButtonPadding(start, top, end, bottom) in Dp as Float:
+// the padding of s.u0_2, typed as the alias layout.PaddingValues (PaddingValues after the remap).
 package layout
 
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.unit.dp
-
-class ButtonPadding(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues {
-    private val start = start.dp
-    private val top = top.dp
-    private val end = end.dp
-    private val bottom = bottom.dp
-
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =
-        if (layoutDirection == LayoutDirection.Ltr) start else end
-
-    override fun calculateTopPadding(): Dp = top
-
-    override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp =
-        if (layoutDirection == LayoutDirection.Ltr) end else start
-
-    override fun calculateBottomPadding(): Dp = bottom
-
-    override fun toString() = "PaddingValues(start=$start, top=$top, end=$end, bottom=$bottom)"
-}
+class ButtonPadding(start: Float, top: Float, end: Float, bottom: Float) : s.u0_2(start, top, end, bottom), PaddingValues

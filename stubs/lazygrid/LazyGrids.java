@@ -2,16 +2,6 @@
 // the name lazygrid.LazyGrids: same parameters, composer, changed and default mask as the real composable.
 package lazygrid;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.grid.GridCells;
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
 public final class LazyGrids {
     private LazyGrids() {
     }
@@ -19,9 +9,7 @@ public final class LazyGrids {
     public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object content, Object composer, int changed, int defaults) {
-        LazyGridDslKt.LazyVerticalGrid((GridCells) columns, (Modifier) modifier, (LazyGridState) state,
-                (PaddingValues) contentPadding, reverseLayout, (Arrangement.Vertical) verticalArrangement,
-                (Arrangement.Horizontal) horizontalArrangement, (FlingBehavior) flingBehavior, userScrollEnabled,
-                (Function1) content, (Composer) composer, changed, defaults);
+        u.f_2.a(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

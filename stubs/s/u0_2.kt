@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class u0_2(start: Float, top: Float, end: Float, bottom: Float) : t0_2 {
+open class u0_2(start: Float, top: Float, end: Float, bottom: Float) : t0_2 {
     private val start = start.dp
     private val top = top.dp
     private val end = end.dp
