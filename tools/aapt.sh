@@ -6,7 +6,7 @@
 set -euo pipefail
 base=$1 target=$2 pkg=$3
 gen="$target/generated-sources/r"
-if [ -f "$target/resources.ap_" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" -newer "$target/resources.ap_" 2>/dev/null)" ]; then
+if [ -f "$target/resources.ap_" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$base/src/main/assets" "$target/aar/test" -newer "$target/resources.ap_" 2>/dev/null)" ]; then
   exit 0
 fi
 rm -rf "$gen"; mkdir -p "$gen"

@@ -29,6 +29,15 @@ def qualifier_too_new(folder):
 def fix_dir(res, known):
     attrs = {n.split('/', 1)[1] for n in known if n.startswith('attr/')}
     unknown_ref = lambda m: m.group(2) + '/' + m.group(3) not in known
+    # A layout that only a -v30+ folder has (Glance's API 33 layouts) moves to the base folder, the newest first:
+    # Robolectric runs API 35, which would pick it.
+    for folder in sorted((f for f in os.listdir(res) if qualifier_too_new(f) and f.startswith('layout')),
+                         key=lambda f: -int(re.search(r'-v(\d+)', f).group(1))):
+        base = os.path.join(res, re.sub(r'-v\d+', '', folder))
+        os.makedirs(base, exist_ok=True)
+        for f in os.listdir(os.path.join(res, folder)):
+            if not os.path.exists(os.path.join(base, f)):
+                shutil.move(os.path.join(res, folder, f), os.path.join(base, f))
     for folder in os.listdir(res):
         path = os.path.join(res, folder)
         if qualifier_too_new(folder):

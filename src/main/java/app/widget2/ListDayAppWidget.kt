@@ -16,7 +16,7 @@ suspend fun refreshListDayAppWidget(
     val dayId = preferences.getString("list_${glanceId}_dayId", "")
     // 更新widget的状态
     updateAppWidgetState(context, glanceId) { state ->
-        state.toMutablePreferences().apply {
+        state.apply {
             this[glanceIdKey] = glanceId.toString()
             this[dayIdsKey] = dayId!!
         }

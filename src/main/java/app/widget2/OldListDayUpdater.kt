@@ -22,7 +22,7 @@ suspend fun refreshOldListDayAppWidget(context: Context, receiver: GlanceAppWidg
     val dayIds = sharedPref.getString("old_list_${glanceId}_dayId", "")
     // State is written before update() so the next Content pass reads the new ids.
     updateAppWidgetState(context, glanceId) { pref ->
-        pref.toMutablePreferences().apply {
+        pref.apply {
             this[glanceIdKey] = glanceId.toString()
             this[dayIdsKey] = dayIds!!
         }

@@ -14,7 +14,7 @@ suspend fun refreshOldSingleDayAppWidget(
     // A missing entry reads as 0, which the widget treats as "show the first stored day".
     val dayId = preferences.getLong("old_single_${entry}_dayId", 0)
     b2_2.G1(context, entry) { preference ->
-        preference.toMutablePreferences().apply {
+        preference.apply {
             set(glanceIdKey, entry.toString())
             set(dayIdKey, dayId)
         }

@@ -60,7 +60,7 @@ suspend fun refreshSingleDayAppWidget(
     // gives 0, which means the first stored day.
     val dayId = preferences.getLong("single_${entry}_dayId", 0)
     b2_2.G1(context, entry) { preference ->
-        preference.toMutablePreferences().apply {
+        preference.apply {
             set(glanceIdKey, entry.toString())
             set(dayIdKey, dayId)
         }

@@ -5,7 +5,7 @@ import com.example.simpledays.database.entity.Day
 
 /**
  * The home list's access to the days. Callers run these on an IO dispatcher (or in runBlocking
- * inside a widget's composition, off the main thread).
+ * inside a widget's composition, on the main thread).
  */
 class DayRepository(val dayDao: DayDao) {
 

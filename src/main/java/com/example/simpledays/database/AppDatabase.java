@@ -45,7 +45,8 @@ public abstract class AppDatabase extends RoomDatabase {
                     if (db != null) {
                         db.close();
                     }
-                    db = Room.databaseBuilder(app, AppDatabase.class, NAME).build();
+                    // The Glance widgets read their days in runBlocking inside the composition, on the main thread.
+                    db = Room.databaseBuilder(app, AppDatabase.class, NAME).allowMainThreadQueries().build();
                     openedFor = app;
                     instance = db;
                 }

@@ -10,11 +10,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.example.simpledays.base.MyApplication
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.pages.daySelect.DaySelectActivity
+import com.example.simpledays.widgets.ListDayAppWidgetReceiver
+import com.example.simpledays.widgets.PlacedWidgets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Issue 16: the widget-setting page of a list widget takes the days DaySelectActivity hands back (multi mode), a colour
  * from the picker, and on 保存 stores them under the widget's keys in appSetting (list_<glanceId>_dayId,
- * <glanceId>_bgColor) and closes.
+ * <glanceId>_bgColor), closes, and the placed widget then lists those days.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSettingActivityTest {
@@ -38,8 +39,10 @@ class WidgetSettingActivityTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
+    private lateinit var widgets: PlacedWidgets
+
     @Before
-    fun startWorkManager() = WorkManagerTestInitHelper.initializeTestWorkManager(context)
+    fun startWorkManager() { widgets = PlacedWidgets(context) }
 
     @Test
     fun saveStoresTheChosenDaysAndColour() {
@@ -47,10 +50,14 @@ class WidgetSettingActivityTest {
             val dao = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<MyApplication>()).dayDao()
             dao.insert(Day("考试", 0, "2030-06-07", bgColor = "#659ADE,#1164DB", icon = "📚"))
             dao.insert(Day("生日", 1, "2020-05-04", bgColor = "#06BEB6,#028EA1", icon = "🎂"))
+            dao.insert(Day("旅行", 0, "2031-01-01", bgColor = "#FE7A61,#E83E24", icon = "✈"))
             dao.getAll().map { it.id }
         }
+        // A placed list widget lists every day until its settings choose some.
+        val glanceId = widgets.place(ListDayAppWidgetReceiver::class.java, 7)
+        widgets.awaitTexts(7) { "旅行" in it }
         val intent = Intent(context, WidgetSettingActivity::class.java)
-            .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "").putExtra("glanceId", "7")
+            .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "").putExtra("glanceId", glanceId)
         // Frames advance only when asked: after MainActivityTest's counted launches something keeps Compose from ever
         // being idle in this JVM (cause not found yet), which would stall every wait here.
         compose.mainClock.autoAdvance = false
@@ -87,7 +94,9 @@ class WidgetSettingActivityTest {
         compose.mainClock.advanceTimeBy(100)
         compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
         val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
-        assertEquals("${ids[0]},${ids[1]}", prefs.getString("list_7_dayId", null))
-        assertEquals("#06BEB6,#028EA1", prefs.getString("7_bgColor", null))
+        assertEquals("${ids[0]},${ids[1]}", prefs.getString("list_${glanceId}_dayId", null))
+        assertEquals("#06BEB6,#028EA1", prefs.getString("${glanceId}_bgColor", null))
+        // Saving refreshed the widgets: the list widget now shows just those two days.
+        widgets.awaitTexts(7) { "旅行" !in it && "考试" in it && "生日" in it }
     }
 }
