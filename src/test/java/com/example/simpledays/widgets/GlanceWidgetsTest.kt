@@ -3,6 +3,7 @@ package com.example.simpledays.widgets
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.util.WidgetUpdate
+import com.example.simpledays.R
 import com.example.simpledays.database.AppDatabase
 import com.example.simpledays.database.entity.Day
 import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity
@@ -52,9 +53,12 @@ class GlanceWidgetsTest {
         val glanceId = widgets.place(SingleDayAppWidgetReceiver::class.java, 21)
         // Nothing chosen yet: the widget reads day 1, the first stored.
         widgets.awaitTexts(21) { it == listOf("考试", "还有 $exam 天") }
-        settings().putLong("single_${glanceId}_dayId", ids[1]).commit()
+        assertEquals(listOf(R.drawable.square_gradient_blue_bg), widgets.images(21))
+        // The settings page's colour (<glanceId>_bgColor) wins over the day's own.
+        settings().putLong("single_${glanceId}_dayId", ids[1]).putString("${glanceId}_bgColor", "#333333,#333333").commit()
         refresh("singleDayAppWidget")
         widgets.awaitTexts(21) { it == listOf("生日", "已经 $birthday 天") }
+        assertEquals(listOf(R.drawable.square_gradient_black_bg), widgets.images(21))
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
@@ -47,6 +48,16 @@ class PlacedWidgets(private val context: Context) {
         context.sendBroadcast(Intent(GlanceAppWidgetReceiver.ACTION_DEBUG_UPDATE).setComponent(info.provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         return GlanceAppWidgetManager(context).getGlanceIdBy(widgetId).toString()
+    }
+
+    /** The drawable resources the widget's ImageViews show (backgrounds are images in Glance). */
+    fun images(widgetId: Int): List<Int> {
+        fun walk(v: View?): List<Int> = when (v) {
+            is ImageView -> listOfNotNull(v.drawable?.let { shadowOf(it).createdFromResId })
+            is ViewGroup -> (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return walk(widgets.getViewFor(widgetId))
     }
 
     private fun texts(v: View?, out: MutableList<String> = mutableListOf()): List<String> {
