@@ -240,14 +240,9 @@ class SingleDayWidget : GlanceAppWidget() {
                         .background(ImageProvider(bgId))
                         .padding(13.dp),
                 ) {
-                    Text(
-                        text = showTitle,
-                        style = TextStyle(color = ColorProvider(textDayColor), fontSize = newSize)
-                    )
-                    Text(
-                        text = "$stateTextId $durationD $unitS",
-                        style = TextStyle(color = ColorProvider(textDayColor))
-                    )
+                    // The card of the Java parts (DayCard): icon, "title，还有", the count and its unit, each tap opening
+                    // WidgetSettingActivity for this widget.
+                    DayCard(this, bgOfDay, showTitle, stateTextId, textDayColor, newSize, daySTate, k, unitS, durationD)
                 }
             }
         }

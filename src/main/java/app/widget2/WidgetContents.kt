@@ -27,6 +27,17 @@ fun DayWidgetContent(
         formatter, ref(dateText), bgColor, Ref.IntRef().also { it.element = count }, unit).invoke(currentComposer, 0)
 }
 
+/** SingleDayWidget's card, the content of its background column. */
+@Composable
+fun DayCard(
+    column: androidx.glance.layout.ColumnScope, bgColor: String, title: String, label: String, textColor: Color, fontSize: TextUnit, day: Day, glanceId: String,
+    unit: String, count: Int
+) {
+    DayCard(bgColor, title, label, textColor.value.toLong(), UiHelpers.sp(fontSize.value.toInt()),
+        internal.ObjectRef<Day>().also { it.element = day }, glanceId, unit, internal.IntRef().also { it.element = count })
+        .invoke(column, currentComposer, 0)
+}
+
 /** OldListDayAppWidget's list. */
 @Composable
 fun WidgetDayList(dayIds: String, glanceId: String, days: List<Day>, rowHeight: Int) {

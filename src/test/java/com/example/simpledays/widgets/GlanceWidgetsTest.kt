@@ -52,13 +52,19 @@ class GlanceWidgetsTest {
     fun singleDayWidgetShowsItsDayThenTheChosenOne() {
         val glanceId = widgets.place(SingleDayAppWidgetReceiver::class.java, 21)
         // Nothing chosen yet: the widget reads day 1, the first stored.
-        widgets.awaitTexts(21) { it == listOf("考试", "还有 $exam 天") }
-        assertEquals(listOf(R.drawable.square_gradient_blue_bg), widgets.images(21))
+        widgets.awaitTexts(21) { it == listOf("📚", "考试，还有", "$exam", "天") }
+        assertEquals(R.drawable.square_gradient_blue_bg, widgets.images(21).first())
         // The settings page's colour (<glanceId>_bgColor) wins over the day's own.
         settings().putLong("single_${glanceId}_dayId", ids[1]).putString("${glanceId}_bgColor", "#333333,#333333").commit()
         refresh("singleDayAppWidget")
-        widgets.awaitTexts(21) { it == listOf("生日", "已经 $birthday 天") }
-        assertEquals(listOf(R.drawable.square_gradient_black_bg), widgets.images(21))
+        widgets.awaitTexts(21) { it == listOf("🎂", "生日，已经", "$birthday", "天") }
+        assertEquals(R.drawable.square_gradient_black_bg, widgets.images(21).first())
+
+        val opened = widgets.tap(21)!!
+        assertEquals(WidgetSettingActivity::class.java.name, opened.component!!.className)
+        assertEquals("singleDayAppWidget", opened.getStringExtra("appWeightName"))
+        assertEquals("${ids[1]}", opened.getStringExtra("dayIds"))
+        assertEquals(glanceId, opened.getStringExtra("glanceId"))
     }
 
     @Test
