@@ -27,9 +27,9 @@ class YearAppWidgetTest {
         val id = widgets.createWidget(YearAppWidget::class.java, R.layout.year_app_widget_adapt)
         val view = widgets.getViewFor(id)
         fun text(viewId: Int) = view.findViewById<TextView>(viewId)!!.text.toString()
-        // onUpdate fills the views from an IO coroutine.
+        // onUpdate fills the views from an IO coroutine; the tap's intent is its last step.
         val deadline = System.currentTimeMillis() + 5_000
-        while (text(R.id.percent).isEmpty() && System.currentTimeMillis() < deadline) {
+        while (!view.hasOnClickListeners() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
@@ -48,5 +48,10 @@ class YearAppWidgetTest {
         val exact = left * 100.0 / yearLength
         assertTrue(percent, percent.dropLast(1).toDouble() in (exact - 0.1 - 1e-9)..(exact + 1e-9))
         assertEquals(yearLength, view.findViewById<ProgressBar>(R.id.progress)!!.max)
+
+        // A tap opens the app.
+        view.findViewById<android.view.View>(R.id.widget_body)!!.performClick()
+        val opened = shadowOf(context as android.app.Application).nextStartedActivity
+        assertEquals(com.example.simpledays.MainActivity::class.java.name, opened.component!!.className)
     }
 }
