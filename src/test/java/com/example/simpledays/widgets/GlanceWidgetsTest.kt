@@ -46,6 +46,12 @@ class GlanceWidgetsTest {
 
     private fun settings() = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE).edit()
 
+    /** A tap opened WidgetSettingActivity for this widget: its type name, its day ids and its glance id. */
+    private fun assertOpensSettings(opened: android.content.Intent?, type: String, dayIds: String, glanceId: String) {
+        assertEquals(WidgetSettingActivity::class.java.name, opened!!.component!!.className)
+        assertEquals(listOf(type, dayIds, glanceId), listOf("appWeightName", "dayIds", "glanceId").map { opened.getStringExtra(it) })
+    }
+
     private fun refresh(type: String) = runBlocking { WidgetUpdate.updateViewOne(context, type) }
 
     @Test
@@ -60,11 +66,7 @@ class GlanceWidgetsTest {
         widgets.awaitTexts(21) { it == listOf("🎂", "生日，已经", "$birthday", "天") }
         assertEquals(R.drawable.square_gradient_black_bg, widgets.images(21).first())
 
-        val opened = widgets.tap(21)!!
-        assertEquals(WidgetSettingActivity::class.java.name, opened.component!!.className)
-        assertEquals("singleDayAppWidget", opened.getStringExtra("appWeightName"))
-        assertEquals("${ids[1]}", opened.getStringExtra("dayIds"))
-        assertEquals(glanceId, opened.getStringExtra("glanceId"))
+        assertOpensSettings(widgets.tap(21), "singleDayAppWidget", "${ids[1]}", glanceId)
     }
 
     @Test
@@ -75,11 +77,7 @@ class GlanceWidgetsTest {
         refresh("oldSingleDayAppWidget")
         widgets.awaitTexts(22) { it == listOf("✈", "旅行，还有", "2031.1.1", "$trip", "天") }
 
-        val opened = widgets.tap(22)!!
-        assertEquals(WidgetSettingActivity::class.java.name, opened.component!!.className)
-        assertEquals("oldSingleDayAppWidget", opened.getStringExtra("appWeightName"))
-        assertEquals("${ids[2]}", opened.getStringExtra("dayIds"))
-        assertEquals(glanceId, opened.getStringExtra("glanceId"))
+        assertOpensSettings(widgets.tap(22), "oldSingleDayAppWidget", "${ids[2]}", glanceId)
     }
 
     @Test
@@ -91,11 +89,7 @@ class GlanceWidgetsTest {
         refresh("listDayAppWidget")
         widgets.awaitTexts(23) { it == listOf("📚", "考试", "$exam", "🎂", "生日", "$birthday") }
 
-        val opened = widgets.tap(23)!!
-        assertEquals(WidgetSettingActivity::class.java.name, opened.component!!.className)
-        assertEquals("listDayAppWidget", opened.getStringExtra("appWeightName"))
-        assertEquals("${ids[0]},${ids[1]}", opened.getStringExtra("dayIds"))
-        assertEquals(glanceId, opened.getStringExtra("glanceId"))
+        assertOpensSettings(widgets.tap(23), "listDayAppWidget", "${ids[0]},${ids[1]}", glanceId)
     }
 
     @Test
