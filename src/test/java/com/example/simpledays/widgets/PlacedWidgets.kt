@@ -17,6 +17,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -36,7 +37,11 @@ class PlacedWidgets(private val context: Context) {
         widgets.setAlwaysRecreateViewsDuringUpdate(true)
     }
 
-    /** Places a 250x230 dp widget of [receiver] under [widgetId]; returns the glance id string the widget keys use. */
+    /**
+     * Places a 250x230 dp widget of [receiver] under [widgetId]; returns the glance id string the widget keys use once
+     * the receiver's update has listed the widget under its GlanceAppWidget class (Glance writes that list beside the
+     * first update, and WidgetUpdate.updateViewOne reads it).
+     */
     fun place(receiver: Class<out GlanceAppWidgetReceiver>, widgetId: Int): String {
         val info = AppWidgetProviderInfo().apply { provider = ComponentName(context, receiver) }
         widgets.addInstalledProvider(info)
@@ -47,7 +52,11 @@ class PlacedWidgets(private val context: Context) {
         })
         context.sendBroadcast(Intent(GlanceAppWidgetReceiver.ACTION_DEBUG_UPDATE).setComponent(info.provider)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
-        return GlanceAppWidgetManager(context).getGlanceIdBy(widgetId).toString()
+        val widget = receiver.getDeclaredConstructor().newInstance().glanceAppWidget.javaClass
+        val manager = GlanceAppWidgetManager(context)
+        val glanceId = manager.getGlanceIdBy(widgetId)
+        await({ "widget $widgetId is not listed under ${widget.simpleName}" }) { runBlocking { glanceId in manager.getGlanceIds(widget) } }
+        return glanceId.toString()
     }
 
     /** The drawable resources the widget's ImageViews show (backgrounds are images in Glance). */
@@ -69,15 +78,23 @@ class PlacedWidgets(private val context: Context) {
 
     /** The widget's non-blank texts once [done] accepts them; the main looper (and its clock) runs meanwhile. */
     fun awaitTexts(widgetId: Int, done: (List<String>) -> Boolean): List<String> {
-        val end = System.currentTimeMillis() + 10_000
         var seen = listOf<String>()
+        await({ "widget $widgetId shows $seen" }) {
+            seen = texts(widgets.getViewFor(widgetId)).filter { it.isNotBlank() }
+            done(seen)
+        }
+        return seen
+    }
+
+    /** Runs the main looper (and its clock) until [done]; fails with [failure] after ten seconds. */
+    private fun await(failure: () -> String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             Thread.sleep(10)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            seen = texts(widgets.getViewFor(widgetId)).filter { it.isNotBlank() }
-            if (done(seen)) return seen
+            if (done()) return
         }
-        throw AssertionError("widget $widgetId shows $seen")
+        throw AssertionError(failure())
     }
 
     private fun clickable(v: View?): View? = when {
