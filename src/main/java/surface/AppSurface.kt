@@ -1,8 +1,8 @@
 package surface
 
-import androidx.compose.material.MaterialTheme
+import theme.AppTheme
 import androidx.compose.runtime.Composable
 
-/** The app theme under the name the login, register and reset-password pages call (see theme.* for the others). */
+/** The app theme under the name the login, register and reset-password pages call (theme.AppTheme under another name). */
 @Composable
-fun AppSurface(darkTheme: Boolean = false, content: @Composable () -> Unit) = MaterialTheme(content = content)
+fun AppSurface(darkTheme: Boolean = false, content: @Composable () -> Unit) = AppTheme(darkTheme, content)

@@ -7,7 +7,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's one theme. The screens call it under four names (theme.ThemeKt, theme.AppThemeKt, theme.Theme,
- * l6.ThemeKt); stubs/remap/app.map points the other three at this file. The colours are the ones the screens draw
+ * l6.ThemeKt); stubs/remap/app.map points the other three at this file. surface.AppSurface (login, register, reset
+ * password) and app.progress.ProgressIndicator (buy VIP) call it too. The colours are the ones the screens draw
  * with (the blue-grey of the top bars and the drawer header). darkTheme is always false at the call sites.
  */
 @Composable

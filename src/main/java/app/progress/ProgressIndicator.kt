@@ -1,8 +1,8 @@
 package app.progress
 
-import androidx.compose.material.MaterialTheme
+import theme.AppTheme
 import androidx.compose.runtime.Composable
 
-/** The app theme under the name the buy-VIP page calls (see theme.* for the others). */
+/** The app theme under the name the buy-VIP page calls (theme.AppTheme under another name). */
 @Composable
-fun ProgressIndicator(darkTheme: Boolean = false, content: @Composable () -> Unit) = MaterialTheme(content = content)
+fun ProgressIndicator(darkTheme: Boolean = false, content: @Composable () -> Unit) = AppTheme(darkTheme, content)
