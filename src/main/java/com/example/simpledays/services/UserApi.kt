@@ -8,7 +8,7 @@ object UserApi {
     /**
      * Sends no body; isVip is only passed through as ApiClient's encrypt flag, defaulting to true.
      */
-    suspend fun getUserType(isVip: Boolean =  true): UserTypeResult {
+    suspend fun getUserType(isVip: Boolean =  true): UserTypeResult? {
         val client = ApiClient
 
 
@@ -22,7 +22,7 @@ object UserApi {
      * Every call below follows one pattern: serialize the param with JsonCodec, send it to its
      * path through ApiClient.login, and decode the reply into the matching result type.
      */
-    suspend fun login(vo: LoginParam): LoginResult{
+    suspend fun login(vo: LoginParam): LoginResult? {
         val gson = JsonCodec()
         val greetJson = gson.toJson(vo)
 
@@ -33,7 +33,7 @@ object UserApi {
         return JsonCodec().fromJson(res,LoginResult::class.java)
     }
 
-    suspend fun register(vo: RegisterParam): RegisterResult {
+    suspend fun register(vo: RegisterParam): RegisterResult? {
         val gson = JsonCodec()
         val greetJson = gson.toJson(vo)
 
@@ -44,7 +44,7 @@ object UserApi {
         return JsonCodec().fromJson(res,RegisterResult::class.java)
     }
 
-    suspend fun resetPassword(vo: ResetParam): ResetResult {
+    suspend fun resetPassword(vo: ResetParam): ResetResult? {
         val gson = JsonCodec()
         val greetJson = gson.toJson(vo)
 
@@ -55,7 +55,7 @@ object UserApi {
         return JsonCodec().fromJson(res,ResetResult::class.java)
     }
 
-    suspend fun sendEmail(vo: SendEmailParam): SendEmailResult {
+    suspend fun sendEmail(vo: SendEmailParam): SendEmailResult? {
         val gson = JsonCodec()
         val greetJson = gson.toJson(vo)
 
@@ -68,7 +68,7 @@ object UserApi {
     /**
      * Takes the same param and returns the same result type as sendEmail; only the path differs.
      */
-    suspend fun sendEmailOnRegister(vo: SendEmailParam): SendEmailResult {
+    suspend fun sendEmailOnRegister(vo: SendEmailParam): SendEmailResult? {
         val gson = JsonCodec()
         val greetJson = gson.toJson(vo)
 

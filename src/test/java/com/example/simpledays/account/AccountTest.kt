@@ -55,10 +55,14 @@ class AccountTest {
     fun setUp() {
         server = AccountServer(0)
         System.setProperty("simpledays.server", server.baseUrl())
-        // ApiClient.login sends only over Wi-Fi or cellular
+        network(NetworkCapabilities.TRANSPORT_WIFI)
+    }
+
+    /** ApiClient.login sends only over Wi-Fi or cellular; no transport is offline. */
+    private fun network(vararg transports: Int) {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        transports.forEach { shadowOf(caps).addTransportType(it) }
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
@@ -132,6 +136,25 @@ class AccountTest {
     }
 
     @Test
+    fun offlineLoginShowsTheToastAndKeepsThePageOpenUntilTheNetworkIsBack() {
+        registerThroughApi("yun@example.com", "pass")
+        loginInfo.edit().clear().commit()
+        network()
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        type(0, "yun@example.com"); type(1, "pass")
+        tap("登录")
+        waitFor { ShadowToast.getTextOfLatestToast() == "网络未连接" && login.get().viewModel.loading.value == false }
+        assertFalse(login.get().isFinishing)
+
+        network(NetworkCapabilities.TRANSPORT_CELLULAR)
+        tap("登录")
+        waitFor { login.get().isFinishing }
+        assertTrue(loginInfo.getString("token", "")!!.isNotBlank())
+        close(login)
+    }
+
+    @Test
     fun theWorkerStoresTheUserType() {
         registerThroughApi("vip@example.com", "pass")
         server.setVip("vip@example.com", true, "2030-01-01T00:00:00Z")
@@ -145,7 +168,7 @@ class AccountTest {
     private fun registerThroughApi(email: String, password: String) = runBlocking {
         UserApi.sendEmailOnRegister(SendEmailParam(email))
         val code = server.mailLog.last().substringAfter(": ")
-        val result = UserApi.register(RegisterParam("user", password, email, code))
+        val result = UserApi.register(RegisterParam("user", password, email, code))!!
         assertEquals(0, result.code)
         loginInfo.edit().putString("token", result.data.token).putString("username", "user").commit()
     }
