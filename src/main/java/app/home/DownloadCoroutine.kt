@@ -89,13 +89,15 @@ class DownloadCoroutine(private val viewModel: SettingViewModel, private val han
                     val groupDao = AppDatabase.getInstance(viewModel.appContext!!).groupDao()
                     // Local data is replaced wholesale rather than merged: every existing day and
                     // group is removed first.
-                    dayDao.deleteAll()
-                    groupDao.deleteAll()
-                    for (day in dayList){
-                        dayDao.insert(day)
-                    }
-                    for (group in groupList){
-                        groupDao.insert(group)
+                    AppDatabase.getInstance(viewModel.appContext!!).runInTransaction {
+                        dayDao.deleteAll()
+                        groupDao.deleteAll()
+                        for (day in dayList){
+                            dayDao.insert(day)
+                        }
+                        for (group in groupList){
+                            groupDao.insert(group)
+                        }
                     }
                     // Handler codes: 1 means success, 0 any failure, -1 missing settings. A null
                     // handler means no result is reported.
