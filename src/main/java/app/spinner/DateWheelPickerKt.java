@@ -415,7 +415,14 @@ public final class DateWheelPickerKt {
                                     int year = itemLunar.a;
                                     int month = DateWheelPickerKt.readLunarValue(lunarState).b;
                                     int day = DateWheelPickerKt.readLunarValue(lunarState).c;
-                                    target.setValue(new z7.b_2(year, month, day));
+                                    z7.b_2 updated;
+                                    try {
+                                        updated = new z7.b_2(year, month, day);
+                                    } catch (Exception e) {
+                                        // The month or day does not exist in that year: fall back to the first month
+                                        updated = new z7.b_2(year, 1, 1);
+                                    }
+                                    target.setValue(updated);
                                 } else {
                                     u0_2<LocalDate> target = dateState;
                                     // withYear keeps month and day. From 29 February it gives 28

@@ -155,6 +155,24 @@ class EditDayTest {
     }
 
     @Test
+    fun pickingALunarYearWithoutTheDayFallsBackToItsFirstDay() {
+        // 2022-03-02 is 正月三十; 正月 of 2023 has 29 days, so the day falls back to 2023's 正月初一 (2023-01-22).
+        val id = runBlocking(Dispatchers.IO) {
+            db.dayDao().insert(Day("元宵后", 0, "2022-03-02", isShowLunar = true, bgColor = "#659ADE,#1164DB", icon = "\uD83C\uDF82"))
+            db.dayDao().getAll().single().id
+        }
+        val intent = Intent(ctx, EditActivity::class.java).putExtra("dayId", id)
+        val activity = Robolectric.buildActivity(EditActivity::class.java, intent).setup().get()
+        waitFor("the stored day is shown") { compose.onAllNodesWithText("元宵后").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("目标日").performClick()
+        pick("二〇二三")
+        pick("确定")
+        compose.onNodeWithText("保存").performClick()
+        waitForFinish(activity)
+        assertEquals("2023-01-22", days().single().date)
+    }
+
+    @Test
     fun emptyTitleShowsTheMessageAndStoresNothing() {
         val activity = Robolectric.buildActivity(EditActivity::class.java).setup().get()
         compose.onNodeWithText("保存").performClick()
