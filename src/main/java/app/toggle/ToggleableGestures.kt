@@ -18,7 +18,7 @@ import r.o_2
  * @param shouldStart 是否应该启动
  * @param onToggle 切换时调用
  */
-private suspend fun app.toggle.ToggleableGestures(
+private suspend fun x_2.ToggleableGestures(
     enabled: Boolean,
     interactionSource: l_2,
     pressedState: u0_2<o_2?>,
