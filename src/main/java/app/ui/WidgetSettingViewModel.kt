@@ -65,6 +65,7 @@ class WidgetSettingViewModel() : ViewModel() {
                     bgColor.value = if (dayList.isEmpty()) bgColorString
                     else if (!bgColorString.isNullOrBlank()) bgColorString else dayList[0].bgColor
                 }
+                else -> bgColor.value = bgColorString ?: ""
             }
 
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -98,5 +99,29 @@ class WidgetSettingActivityTest {
         assertEquals("#06BEB6,#028EA1", prefs.getString("${glanceId}_bgColor", null))
         // Saving refreshed the widgets: the list widget now shows just those two days.
         widgets.awaitTexts(7) { "旅行" !in it && "考试" in it && "生日" in it }
+    }
+
+    @Test
+    fun reopeningAListWidgetWithChosenDaysKeepsItsColour() {
+        val id = runBlocking(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance(context).dayDao()
+            dao.insert(Day("考试", 0, "2030-06-07", bgColor = "#659ADE,#1164DB", icon = "📚"))
+            dao.getAll().single().id
+        }
+        val prefs = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+        prefs.edit().putString("list_8_dayId", "$id").putString("8_bgColor", "#06BEB6,#028EA1").commit()
+        val intent = Intent(context, WidgetSettingActivity::class.java)
+            .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "$id").putExtra("glanceId", "8")
+        compose.mainClock.autoAdvance = false
+        val activity = Robolectric.buildActivity(WidgetSettingActivity::class.java, intent).setup().get()
+        compose.waitUntil(5_000) {
+            ShadowLooper.idleMainLooper()
+            compose.mainClock.advanceTimeBy(16)
+            compose.onAllNodesWithText("#06BEB6,#028EA1").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("保存").performClick()
+        compose.mainClock.advanceTimeBy(100)
+        compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
+        assertEquals("#06BEB6,#028EA1", prefs.getString("8_bgColor", null))
     }
 }
