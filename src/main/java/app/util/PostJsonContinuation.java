@@ -56,7 +56,7 @@ public final class PostJsonContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            Log.e("paramsJSON", String.valueOf(this.$paramsJSON));
+            Log.e("paramsJSON", "length " + String.valueOf(this.$paramsJSON).length());
             s_2.a_2 mediaTypes = s_2.e;
             s_2 mediaType = mediaTypes.b("application/json;charset=UTF-8");
             String json = String.valueOf(this.$paramsJSON);

@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.AccountServer
 import java.util.concurrent.Executors
@@ -132,6 +133,7 @@ class AccountTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "邮箱或密码错误" }
         assertFalse(login.get().isFinishing)
         assertFalse(loginInfo.contains("token"))
+        assertTrue(ShadowLog.getLogs().none { "wrong-pass" in it.msg })
         close(login)
     }
 
