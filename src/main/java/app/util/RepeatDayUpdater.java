@@ -147,11 +147,10 @@ public final class RepeatDayUpdater {
                                 }
                             } while(error || date.isBefore(today));
                         } else {
-                            // Solar monthly repeats advance one month per pass; repeatNum is not
-                            // used. A 31st clamps to the month's last day and stays clamped on
-                            // later passes.
+                            // Solar monthly repeats advance repeatNum months per pass. A 31st
+                            // clamps to the month's last day and stays clamped on later passes.
                             do {
-                                date = date.plusMonths(1L);
+                                date = date.plusMonths((long)day.getRepeatNum());
                             } while(date.isBefore(today));
                         }
 

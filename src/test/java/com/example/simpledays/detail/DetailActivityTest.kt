@@ -102,6 +102,17 @@ class DetailActivityTest {
     }
 
     @Test
+    fun aDayRepeatingEveryThreeMonthsRollsForwardByThreeMonths() {
+        val passed = LocalDate.now().minusMonths(1)
+        val id = runBlocking(Dispatchers.IO) {
+            dao.insert(Day("季度会", 0, passed.toString(), repeatType = 2, repeatNum = 3, bgColor = "#659ADE,#1164DB", icon = "🎂"))
+            dao.getAll().last().id
+        }
+        open(id)
+        until { runBlocking(Dispatchers.IO) { dao.getDayById(id)!!.date } == passed.plusMonths(3).toString() }
+    }
+
+    @Test
     fun deleteRemovesTheRowAndFinishesOk() {
         val id = store("生日")
         val activity = open(id).get()
