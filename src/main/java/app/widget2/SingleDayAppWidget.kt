@@ -85,7 +85,7 @@ class SingleDayWidget : GlanceAppWidget() {
         // Falls back to "none" when no glanceIdKey is stored; the value prefixes the per-widget
         // background setting key.
         val day = mDay[glanceIdKey]?:"none"
-        val daysL = mDay[dayIdKey]?:1L
+        val daysL = mDay[dayIdKey]?:0L
 
         val database  = AppDatabase.getDatabase(context)
         val repository = DayRepository(database.dayDao())

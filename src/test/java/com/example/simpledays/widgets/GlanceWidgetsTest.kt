@@ -57,7 +57,7 @@ class GlanceWidgetsTest {
     @Test
     fun singleDayWidgetShowsItsDayThenTheChosenOne() {
         val glanceId = widgets.place(SingleDayAppWidgetReceiver::class.java, 21)
-        // Nothing chosen yet: the widget reads day 1, the first stored.
+        // Nothing chosen yet: the widget shows the first stored day.
         widgets.awaitTexts(21) { it == listOf("📚", "考试，还有", "$exam", "天") }
         assertEquals(R.drawable.square_gradient_blue_bg, widgets.images(21).first())
         // The settings page's colour (<glanceId>_bgColor) wins over the day's own.
