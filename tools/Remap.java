@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Handle;
 import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
@@ -85,13 +86,14 @@ public class Remap {
         try (Stream<Path> s = Files.walk(root)) {
             files = s.filter(p -> p.toString().endsWith(".class")).toList();
         }
+        for (Path f : files) supersOf(root.relativize(f).toString().replace('\\', '/').replaceAll("\\.class$", ""));
         Remapper remapper = new AliasRemapper();
         int changed = 0;
         for (Path f : files) {
             String name = root.relativize(f).toString().replace('\\', '/').replaceAll("\\.class$", "");
             if (aliases.contains(name) || name.startsWith("kotlin/") || name.startsWith("kotlinx/")) continue;
             byte[] in = Files.readAllBytes(f);
-            if (!mentionsAlias(in)) continue;
+            if (!mentionsAlias(in) && !inheritsAlias(name)) continue;
             scope = scopes.stream().filter(sc -> name.startsWith(sc + "/")).findFirst().orElse(null);
             ClassWriter w = new ClassWriter(0);
             new ClassReader(in).accept(new Redirector(new ClassRemapper(new DedupeInterfaces(w), remapper)), 0);
@@ -149,6 +151,18 @@ public class Remap {
                 String s = new String(bytes, off + 2, r.readUnsignedShort(off), java.nio.charset.StandardCharsets.UTF_8);
                 for (String alias : aliasNames(s)) if (owners.contains(alias)) return true;
             }
+        }
+        return false;
+    }
+
+    private static boolean inheritsAlias(String internal) {
+        Deque<String> todo = new ArrayDeque<>(List.of(supersOf(internal)));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            String t = todo.poll();
+            if (!seen.add(t) || t.startsWith("java/")) continue;
+            if (owners.contains(t)) return true;
+            todo.addAll(List.of(supersOf(t)));
         }
         return false;
     }
@@ -273,6 +287,14 @@ public class Remap {
                         return;
                     }
                     super.visitTypeInsn(op, type);
+                }
+
+                @Override public void visitInvokeDynamicInsn(String n, String d, Handle bsm, Object... args) {
+                    if (bsm.getOwner().equals("java/lang/invoke/LambdaMetafactory") && args.length > 0 && args[0] instanceof Type t) {
+                        String v = lookup(members, Type.getReturnType(d).getInternalName(), n, t.getDescriptor());
+                        if (v != null) n = v;
+                    }
+                    super.visitInvokeDynamicInsn(n, d, bsm, args);
                 }
 
                 @Override public void visitMaxs(int maxStack, int maxLocals) {
