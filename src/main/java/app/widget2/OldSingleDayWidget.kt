@@ -39,8 +39,8 @@ class OldSingleDayWidget : GlanceAppWidget() {
         val preferences = currentState<Preferences>()
         val sp = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
         val widgetId = preferences.get(glanceIdKey) ?: "none"
-        // With no stored id this falls back to day 1, not to the "first day" case that 0 selects.
-        val dayId = preferences.get(dayIdKey) ?: 1L
+        // With no stored id yet this shows the first stored day, as 0 selects.
+        val dayId = preferences.get(dayIdKey) ?: 0L
 
         val dayRepository = DayRepository(AppDatabase.getInstance(context).dayDao())
         // Content is not suspending, so the database read blocks composition until it returns.
