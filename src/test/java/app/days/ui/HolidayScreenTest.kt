@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 11: the 节假日 tab (HolidayScreens.HolidayScreen over DaysViewModel and HomeViewModel) lists the holidays
+ * The 节假日 tab (HolidayScreens.HolidayScreen over DaysViewModel and HomeViewModel) lists the holidays
  * with their next date and the days left, and 添加到首页 stores the tapped one as a day of the home list.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 
-/** Issue 6: MainActivity's first run: the consent dialog, the seed data on the home list, the tab bar. */
+/** MainActivity's first run: the consent dialog, the seed data on the home list, the tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val compose = createEmptyComposeRule()

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 6: MainActivity counts the launches after the first run and asks for a rating on the fourth one only. */
+/** MainActivity counts the launches after the first run and asks for a rating on the fourth one only. */
 @RunWith(RobolectricTestRunner::class)
 class RateDialogTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 5 (data layer): the Room database that javac's room-compiler built, reached the way the
+ * The data layer: the Room database that javac's room-compiler built, reached the way the
  * app reaches it, stores days and groups. Queries run on Dispatchers.IO as the app's callers do.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 9: the detail page (DetailActivity with the extra dayId) on a day stored through the app's DAO: its card,
+ * The detail page (DetailActivity with the extra dayId) on a day stored through the app's DAO: its card,
  * delete, pin to the top and the poster share.
  */
 @RunWith(RobolectricTestRunner::class)

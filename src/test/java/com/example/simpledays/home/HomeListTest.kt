@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 
-/** Issue 7: the home tab's list of days (header card, list, counts) and the drawer's label filter. */
+/** The home tab's list of days (header card, list, counts) and the drawer's label filter. */
 @RunWith(RobolectricTestRunner::class)
 class HomeListTest {
     @get:Rule val compose = createEmptyComposeRule()

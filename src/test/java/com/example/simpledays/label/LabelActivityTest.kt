@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Issue 10: the label page (LabelActivity) adds, renames and deletes labels, on the screen and in the database. */
+/** The label page (LabelActivity) adds, renames and deletes labels, on the screen and in the database. */
 @RunWith(RobolectricTestRunner::class)
 class LabelActivityTest {
     @get:Rule

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 12 (settings tab: 备份 and 恢复), through the classes the settings rows run (BackupAction; RestoreConfirmDialog,
+ * The settings tab's 备份 and 恢复, through the classes the settings rows run (BackupAction; RestoreConfirmDialog,
  * whose 确定 starts the download) against the local WebDAV server of tools/webdav.sh (started by .ci/run).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12 (WebDAV配置): the page checks its fields, then stores them in appSetting and closes. */
+/** The WebDAV配置 page checks its fields, then stores them in appSetting and closes. */
 @RunWith(RobolectricTestRunner::class)
 class WebDavSettingsTest {
     @get:Rule

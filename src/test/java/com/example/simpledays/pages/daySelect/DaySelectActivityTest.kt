@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 16: the day picker (DaySelectActivity over app.daylist) lists the stored days with check boxes, starts from
+ * The day picker (DaySelectActivity over app.daylist) lists the stored days with check boxes, starts from
  * selectedIds, keeps one day in single mode (numType 0: a second tap replaces the first), several in multi mode, and
  * hands the choice back as RESULT_OK with dayIds on back.
  */

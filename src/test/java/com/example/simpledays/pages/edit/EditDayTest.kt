@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /**
- * Issue 8: EditActivity adds a day (title, date wheel, label, repeat and unit pickers, save) and edits a stored one
+ * EditActivity adds a day (title, date wheel, label, repeat and unit pickers, save) and edits a stored one
  * under its id; the save checks stop an empty title. Through the app's own screen, view model and database.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Issue 16: the widget-setting page of a list widget takes the days DaySelectActivity hands back (multi mode), a colour
+ * The widget-setting page of a list widget takes the days DaySelectActivity hands back (multi mode), a colour
  * from the picker, and on 保存 stores them under the widget's keys in appSetting (list_<glanceId>_dayId,
  * <glanceId>_bgColor), closes, and the placed widget then lists those days.
  */
