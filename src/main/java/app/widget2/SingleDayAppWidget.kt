@@ -52,7 +52,7 @@ val dayIdKey = longPreferencesKey("day_id")
 
 suspend fun refreshSingleDayAppWidget(
     context: Context,
-    widget2: GlanceAppWidget,
+    widget: GlanceAppWidget,
     entry: GlanceId
 ) {
     val preferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
@@ -65,7 +65,7 @@ suspend fun refreshSingleDayAppWidget(
             set(dayIdKey, dayId)
         }
     }
-    widget2.update(context, entry)
+    widget.update(context, entry)
 }
 
 
@@ -78,34 +78,34 @@ class SingleDayWidget : GlanceAppWidget() {
     @Composable
     override fun Content() {
         val context = LocalContext.current
-        val  mDay = currentState<Preferences>()
+        val state = currentState<Preferences>()
         val preferences =
             context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
 
         // Falls back to "none" when no glanceIdKey is stored; the value prefixes the per-widget
         // background setting key.
-        val day = mDay[glanceIdKey]?:"none"
-        val daysL = mDay[dayIdKey]?:0L
+        val glanceId = state[glanceIdKey]?:"none"
+        val dayId = state[dayIdKey]?:0L
 
         val database  = AppDatabase.getDatabase(context)
         val repository = DayRepository(database.dayDao())
-        val  daySTate = runBlocking {
+        val storedDay = runBlocking {
             // An empty list gives null, which renders an empty box.
-            if (daysL == 0L) {
+            if (dayId == 0L) {
                 val list = repository.getAllDays() as ArrayList<Day>
                 if (list.isNotEmpty()) list[0] else null
             } else {
-                repository.dayDao.getDayById(daysL)
+                repository.dayDao.getDayById(dayId)
             }
         }
-        var  d = daySTate
+        var shownDay = storedDay
 
         // The updated copy is rendered now, and writing it back runs on IO so drawing does not
         // wait for the inserts.
-        daySTate?.let {
+        storedDay?.let {
             val list = listOf(it)
             val newList = RepeatDayUpdater.updateRepeats(list)
-            d = newList[0]
+            shownDay = newList[0]
             GlobalScope.launch(Dispatchers.IO) {
                 val listTemp: MutableList<Day> = ArrayList()
                 listTemp.addAll(newList)
@@ -117,16 +117,16 @@ class SingleDayWidget : GlanceAppWidget() {
 
         Box(modifier = GlanceModifier.fillMaxSize()) {
             DayWidgetContent(
-                d,
+                shownDay,
                 preferences,
-                day
+                glanceId
             )
         }
     }
 
     @Composable
-    private fun DayWidgetContent(daySTate: Day?, preferences: SharedPreferences, k: String) {
-        if(daySTate == null) {
+    private fun DayWidgetContent(day: Day?, preferences: SharedPreferences, glanceId: String) {
+        if(day == null) {
             Box(
                 modifier = GlanceModifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
@@ -134,12 +134,12 @@ class SingleDayWidget : GlanceAppWidget() {
             }
         }else {
 
-            // A non-blank "<k>_bgColor" setting overrides the day's own colour pair.
-            val disableStyle = preferences.getString("${k}_bgColor", "")
-            val bgOfDay = if (disableStyle.isNullOrBlank()) {
-                daySTate.bgColor
+            // A non-blank "<glanceId>_bgColor" setting overrides the day's own colour pair.
+            val savedColor = preferences.getString("${glanceId}_bgColor", "")
+            val bgOfDay = if (savedColor.isNullOrBlank()) {
+                day.bgColor
             } else {
-                disableStyle
+                savedColor
             }
             // Colour pairs not listed fall back to the blue gradient.
             val bgId = when (bgOfDay) {
@@ -155,16 +155,16 @@ class SingleDayWidget : GlanceAppWidget() {
             }
             // countType 1 counts time elapsed since date, 2 counts down to endDate, and any other
             // value counts down to date.
-            val isPassedOfDay = daySTate.countType == 1
-            val stateTextId = if (isPassedOfDay) "已经" else "还有"
+            val isPassedOfDay = day.countType == 1
+            val stateText = if (isPassedOfDay) "已经" else "还有"
 
             val formatter = DateTimeFormatter.ofPattern("yyyy.M.d")
             val formatter2 = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-            formatter.format(formatter2.parse(daySTate.date))
+            formatter.format(formatter2.parse(day.date))
             // dayOfWeek.value runs 1 for Monday to 7 for Sunday, so index 0 is Monday.
             val weekDay = Utils.Weekdays[LocalDateTime.now().dayOfWeek.value - 1]
-            val showUnit = daySTate.showUnit
-            val unitS = when (showUnit) {
+            val showUnit = day.showUnit
+            val unitText = when (showUnit) {
                 1 -> "天"
                 2 -> "周"
                 3 -> "月"
@@ -173,38 +173,37 @@ class SingleDayWidget : GlanceAppWidget() {
             }
             val nowDate = LocalDate.now()
             // Dates must be yyyy-MM-dd; any other form throws when parsed.
-            val d1 = LocalDate.parse(daySTate.date, formatter2)
+            val targetDate = LocalDate.parse(day.date, formatter2)
             // between counts whole units only, so dates 20 days apart give 2 in WEEKS.
-            var durationD = when (daySTate.countType) {
-                1 -> when (daySTate.showUnit) {
+            var durationD = when (day.countType) {
+                1 -> when (day.showUnit) {
                     1 -> ChronoUnit.DAYS
                     2 -> ChronoUnit.WEEKS
                     3 -> ChronoUnit.MONTHS
                     else -> ChronoUnit.YEARS
-                }.between(d1, nowDate)
+                }.between(targetDate, nowDate)
                 2 -> {
                     // endDate must hold a parsable date whenever countType is 2.
-                    val endDate = LocalDate.parse(daySTate.endDate, formatter2)
-                    when (daySTate.showUnit) {
+                    val endDate = LocalDate.parse(day.endDate, formatter2)
+                    when (day.showUnit) {
                         1 -> ChronoUnit.DAYS
                         2 -> ChronoUnit.WEEKS
                         3 -> ChronoUnit.MONTHS
                         else -> ChronoUnit.YEARS
                     }.between(nowDate, endDate)
                 }
-                else -> when (daySTate.showUnit) {
+                else -> when (day.showUnit) {
                     1 -> ChronoUnit.DAYS
                     2 -> ChronoUnit.WEEKS
                     3 -> ChronoUnit.MONTHS
                     else -> ChronoUnit.YEARS
-                }.between(nowDate, d1)
+                }.between(nowDate, targetDate)
             }.toInt()
             // Negative counts are clamped to 0.
             durationD = if (durationD < 0) 0 else durationD
-            val  l  = daySTate.repeatType
-            if (daySTate.isShowLunar) {
+            if (day.isShowLunar) {
                 // Converted at midnight in the system default time zone.
-                val date = Date.from(d1.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant())
+                val date = Date.from(targetDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant())
                 val currentDate = LunarDate(date)
                 currentDate.monthText()
                 currentDate.dayText()
@@ -215,10 +214,10 @@ class SingleDayWidget : GlanceAppWidget() {
             // Titles over 7 characters keep the first 6 plus "...", so an 8-character title shows
             // 6 and the ellipsis.
             val showTitle =
-                if (daySTate.title.length > 7) "${daySTate.title.substring(0, 6)}..."
-                else daySTate.title
+                if (day.title.length > 7) "${day.title.substring(0, 6)}..."
+                else day.title
 
-            val newSize = (if (daySTate.title.length > 7) 14 else 15).sp
+            val fontSize = (if (day.title.length > 7) 14 else 15).sp
 
             // The white background gets dark text so the text stays readable.
             val textDayColor = if (bgOfDay == "#ffffff,#ffffff") {
@@ -242,7 +241,7 @@ class SingleDayWidget : GlanceAppWidget() {
                 ) {
                     // The card of the Java parts (DayCard): icon, "title，还有", the count and its unit, each tap opening
                     // WidgetSettingActivity for this widget.
-                    DayCard(this, bgOfDay, showTitle, stateTextId, textDayColor, newSize, daySTate, k, unitS, durationD)
+                    DayCard(this, bgOfDay, showTitle, stateText, textDayColor, fontSize, day, glanceId, unitText, durationD)
                 }
             }
         }
