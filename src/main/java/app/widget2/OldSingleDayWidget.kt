@@ -37,7 +37,7 @@ class OldSingleDayWidget : GlanceAppWidget() {
     override fun Content() {
         val context = LocalContext.current
         val preferences = currentState<Preferences>()
-        val sp = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
+        val settings = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
         val widgetId = preferences.get(glanceIdKey) ?: "none"
         // With no stored id yet this shows the first stored day, as 0 selects.
         val dayId = preferences.get(dayIdKey) ?: 0L
@@ -68,7 +68,7 @@ class OldSingleDayWidget : GlanceAppWidget() {
                 }
             } else {
                 // A missing or blank colour falls back to plain white.
-                val bgColor = sp.getString("${widgetId}_bgColor", "").let {
+                val bgColor = settings.getString("${widgetId}_bgColor", "").let {
                     if (it.isNullOrBlank()) "#ffffff,#ffffff" else it
                 }
                 // Any colour pair not listed, including a hand-edited one, gets the blue
@@ -87,21 +87,21 @@ class OldSingleDayWidget : GlanceAppWidget() {
                     else -> R.drawable.square_gradient_blue_bg
                 }
 
-                val dddInfo = when (showDay.countType) {
+                val countLabel = when (showDay.countType) {
                     1 -> "已经"
                     else -> "还有"
                 }
 
-                val dateInput = DateTimeFormatter.ofPattern("yyyy.M.d")
-                val dateOutput = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+                val displayFormatter = DateTimeFormatter.ofPattern("yyyy.M.d")
+                val storedFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
                 // Stored dates must be yyyy-MM-dd. The output drops zero padding, so month 03 day
                 // 05 shows as 3.5.
-                var showDate = dateInput.format(dateOutput.parse(showDay.date))
+                var showDate = displayFormatter.format(storedFormatter.parse(showDay.date))
                 // dayOfWeek runs 1 (Monday) to 7, so index 0 is Monday. This is today's weekday,
                 // not the shown day's.
                 val weekZH = Utils.Weekdays[LocalDateTime.now().dayOfWeek.value - 1]
 
-                val ddDay = when (showDay.showUnit) {
+                val unitText = when (showDay.showUnit) {
                     2 -> "周"
                     3 -> "月"
                     4 -> "年"
@@ -109,19 +109,19 @@ class OldSingleDayWidget : GlanceAppWidget() {
                 }
 
                 val now = LocalDate.now()
-                val day = LocalDate.parse(showDay.date, dateOutput)
+                val targetDate = LocalDate.parse(showDay.date, storedFormatter)
 
                 // countType 1 counts from the date to today, 2 counts from today to endDate, and
                 // anything else counts from today to the date. Partial units are dropped, and
                 // negative results clamp to 0.
                 val distance = when (showDay.countType) {
-                    1 -> unitOf(showDay.showUnit).between(day, now)
+                    1 -> unitOf(showDay.showUnit).between(targetDate, now)
                     2 -> unitOf(showDay.showUnit).between(
                         now,
-                        LocalDate.parse(showDay.endDate, dateOutput)
+                        LocalDate.parse(showDay.endDate, storedFormatter)
                     )
 
-                    else -> unitOf(showDay.showUnit).between(now, day)
+                    else -> unitOf(showDay.showUnit).between(now, targetDate)
                 }.toInt().run { if (this < 0) 0 else this }
                 showDay.repeatType
                 // The lunar text replaces the Gregorian string. It is converted at local midnight
@@ -129,7 +129,7 @@ class OldSingleDayWidget : GlanceAppWidget() {
                 if (showDay.isShowLunar) {
                     showDate = LunarDate(
                         Date.from(
-                            day.atStartOfDay().atZone(
+                            targetDate.atStartOfDay().atZone(
                                 ZoneId.systemDefault()
                             ).toInstant()
                         )
@@ -151,8 +151,8 @@ class OldSingleDayWidget : GlanceAppWidget() {
                 val textColor = if (bgColor == "#ffffff,#ffffff") Color(0xFF333333) else Color.White
                 Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     DayWidgetContent(
-                        bgId, showDay, widgetId, title, dddInfo, textColor, fontSize,
-                        dateInput, showDate, bgColor, distance, ddDay
+                        bgId, showDay, widgetId, title, countLabel, textColor, fontSize,
+                        displayFormatter, showDate, bgColor, distance, unitText
                     )
                 }
             }
