@@ -1,7 +1,7 @@
 package com.example.simpledays.services
 
 /**
- * Result of UserApi.resetPassword, decoded by JsonCodec from the response.
+ * Result of UserApi.resetPassword, decoded by Gson from the response.
  */
 data class ResetResult(
     var code: Int,
