@@ -34,8 +34,7 @@ object ApiClient {
    /**
     * Returns the postJson result. Returns null when offline and showNoNetworkMessage is true.
     */
-   suspend fun login(username: String, body: String?, encrypt: Boolean = true): String? {
-    val password = body; val showNoNetworkMessage = encrypt
+   suspend fun login(path: String, body: String?, showNoNetworkMessage: Boolean = true): String? {
     val context: Context = MyApplication.appContext!!
     var result: String? = null
     val loginInfo = context.getSharedPreferences("loginInfo", Context.MODE_PRIVATE)
@@ -59,7 +58,7 @@ object ApiClient {
         // When showNoNetworkMessage is false, the request is still tried even while offline.
         Log.e("baseUrl", "https://www.server.example/api/simpleDays")
         deferred = GlobalScope.async(Dispatchers.Default) {
-            postJson(password, token, username, editor, showNoNetworkMessage, false, context)
+            postJson(body, token, path, editor, showNoNetworkMessage, false, context)
         }
         // Awaited at once, so the caller suspends until postJson returns.
         result = deferred.await()

@@ -6,13 +6,10 @@ import app.util.ApiClient
 object UserApi {
 
     /**
-     * Sends no body; isVip is only passed through as ApiClient's encrypt flag, defaulting to true.
+     * Sends no body; showNoNetworkMessage is passed on to ApiClient.login, defaulting to true.
      */
-    suspend fun getUserType(isVip: Boolean =  true): UserTypeResult? {
-        val client = ApiClient
-
-
-        var res = client.login("/user/getUserType", body = null, encrypt = isVip)
+    suspend fun getUserType(showNoNetworkMessage: Boolean =  true): UserTypeResult? {
+        var res = ApiClient.login("/user/getUserType", body = null, showNoNetworkMessage = showNoNetworkMessage)
         val gson = Gson()
         return gson.fromJson(res,UserTypeResult::class.java)
     }
@@ -24,44 +21,32 @@ object UserApi {
      */
     suspend fun login(vo: LoginParam): LoginResult? {
         val gson = Gson()
-        val greetJson = gson.toJson(vo)
-
-        val client = ApiClient
-
-        var res = client.login("/user/login",body = greetJson)
+        val requestJson = gson.toJson(vo)
+        var res = ApiClient.login("/user/login",body = requestJson)
 
         return Gson().fromJson(res,LoginResult::class.java)
     }
 
     suspend fun register(vo: RegisterParam): RegisterResult? {
         val gson = Gson()
-        val greetJson = gson.toJson(vo)
-
-        val client = ApiClient
-
-        var res = client.login("/user/register",body = greetJson)
+        val requestJson = gson.toJson(vo)
+        var res = ApiClient.login("/user/register",body = requestJson)
 
         return Gson().fromJson(res,RegisterResult::class.java)
     }
 
     suspend fun resetPassword(vo: ResetParam): ResetResult? {
         val gson = Gson()
-        val greetJson = gson.toJson(vo)
-
-        val client = ApiClient
-
-        var res = client.login("/user/resetPassword",body = greetJson)
+        val requestJson = gson.toJson(vo)
+        var res = ApiClient.login("/user/resetPassword",body = requestJson)
 
         return Gson().fromJson(res,ResetResult::class.java)
     }
 
     suspend fun sendEmail(vo: SendEmailParam): SendEmailResult? {
         val gson = Gson()
-        val greetJson = gson.toJson(vo)
-
-        val client = ApiClient
-
-        var res = client.login("/user/sendEmail",body = greetJson)
+        val requestJson = gson.toJson(vo)
+        var res = ApiClient.login("/user/sendEmail",body = requestJson)
 
         return Gson().fromJson(res,SendEmailResult::class.java)
     }
@@ -70,11 +55,8 @@ object UserApi {
      */
     suspend fun sendEmailOnRegister(vo: SendEmailParam): SendEmailResult? {
         val gson = Gson()
-        val greetJson = gson.toJson(vo)
-
-        val client = ApiClient
-
-        var res = client.login("/user/sendEmailOnRegister",body = greetJson)
+        val requestJson = gson.toJson(vo)
+        var res = ApiClient.login("/user/sendEmailOnRegister",body = requestJson)
 
         return Gson().fromJson(res,SendEmailResult::class.java)
     }
