@@ -40,10 +40,9 @@ suspend fun syncUserType() {
         return
     }
     val loginInfoEditor = loginInfo.edit()
-    val userRepository = UserApi
     withContext(Dispatchers.Default) {
         val result = withContext(Dispatchers.IO) {
-            userRepository.getUserType(false)
+            UserApi.getUserType(false)
         }
         if (result != null && result.code == 0) {
             val vipExpireTime = result.data.vipExpireTime
@@ -54,9 +53,9 @@ suspend fun syncUserType() {
             val inputFormat = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
             inputFormat.timeZone = java.util.TimeZone.getTimeZone("UTC")
             // A mismatched string throws ParseException here.
-            val formattedDate = inputFormat.parse(vipExpireTime)!!
+            val parsedDate = inputFormat.parse(vipExpireTime)!!
             val formattedVipExpireTime =
-                formatter.format(formattedDate.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDateTime())
+                formatter.format(parsedDate.toInstant().atZone(java.time.ZoneId.systemDefault()).toLocalDateTime())
             loginInfoEditor.putBoolean("isVip", result.data.isVip)
             loginInfoEditor.putString("buyVipUrl", result.data.url)
             loginInfoEditor.putString("vipExpireTime", formattedVipExpireTime)
