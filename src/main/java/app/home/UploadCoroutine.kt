@@ -30,14 +30,14 @@ class UploadCoroutine(private val viewModel: SettingViewModel, private val handl
             if (!webDavUrl.isNullOrBlank() && !webDavAccount.isNullOrBlank() && !webDavPwd.isNullOrBlank()){
                     SharedState.store.setCredentials(webDavAccount, webDavPwd)
                 //查询本地数据
-                val daoList = AppDatabase.getInstance(viewModel.appContext!!).dayDao().getAll()
+                val dayList = AppDatabase.getInstance(viewModel.appContext!!).dayDao().getAll()
                 val groupList = AppDatabase.getInstance(viewModel.appContext!!).groupDao().getAllGroups()
                 val gsonBuilder = GsonBuilder()
                 // serializeNulls keeps null fields in the JSON, matching the Gson setup
                 // DownloadCoroutine uses to read these files back.
                 gsonBuilder.serializeNulls()
                 val gson = gsonBuilder.create()
-                val dayListJson = gson.toJson(daoList)
+                val dayListJson = gson.toJson(dayList)
                 val groupListJson = gson.toJson(groupList)
                 //准备服务器文件路径
                 val dirUrl = webDavUrl + "rainbowCountingDay/"
