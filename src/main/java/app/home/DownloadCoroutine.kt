@@ -74,15 +74,15 @@ class DownloadCoroutine(private val viewModel: SettingViewModel, private val han
                     inputStreamGroup.close()
                     fileOutputStreamGroup.close()
 
-                    val jsonStr1 = File(viewModel.appContext!!.filesDir.toString() + "/day.json").readText()
-                    val jsonStr2 = File(viewModel.appContext!!.filesDir.toString() + "/group.json").readText()
+                    val dayJson = File(viewModel.appContext!!.filesDir.toString() + "/day.json").readText()
+                    val groupJson = File(viewModel.appContext!!.filesDir.toString() + "/group.json").readText()
                     val gsonBuilder = GsonBuilder()
                     gsonBuilder.serializeNulls()
                     val gson = gsonBuilder.create()
                     // Both files are parsed before deleteAll, so malformed JSON throws into the
                     // catch while the local tables are still untouched.
-                    val dayList = gson.fromJson(jsonStr1,  Array<Day>::class.java).toList()
-                    val groupList =gson.fromJson(jsonStr2, Array<Group>::class.java).toList()
+                    val dayList = gson.fromJson(dayJson,  Array<Day>::class.java).toList()
+                    val groupList =gson.fromJson(groupJson, Array<Group>::class.java).toList()
 
                     //清空本地数据并导入新的数据
                     val dayDao = AppDatabase.getInstance(viewModel.appContext!!).dayDao()
@@ -104,13 +104,13 @@ class DownloadCoroutine(private val viewModel: SettingViewModel, private val han
                     val msg = Message()
                     msg.what = 1
                     if (handler != null) {
-                        handler!!.sendMessage(msg)
+                        handler.sendMessage(msg)
                     }
                 }catch (e: Exception){
                     val msg = Message()
                     msg.what = 0
                     if (handler != null) {
-                        handler!!.sendMessage(msg)
+                        handler.sendMessage(msg)
                     }
                     e.printStackTrace()
                 }
@@ -118,7 +118,7 @@ class DownloadCoroutine(private val viewModel: SettingViewModel, private val han
                 val msg = Message()
                 msg.what = -1
                 if (handler != null) {
-                    handler!!.sendMessage(msg)
+                    handler.sendMessage(msg)
                 }
             }
         }
