@@ -127,10 +127,10 @@ class HomeViewModel : ViewModel() {
                 val label = selectedLabel.value
                 // A label id of 0 stands for all records, like no label.
                 val list = if (label == null || label.id == 0L) {
-                    dayRepo!!.getAllDays()
+                    dayRepo.getAllDays()
                 } else {
                     // 通过标签查询记录
-                    dayRepo!!.dayDao.getDaysByLabel(label.id)
+                    dayRepo.dayDao.getDaysByLabel(label.id)
                 }
                 list as ArrayList<Day>
             }
@@ -139,7 +139,7 @@ class HomeViewModel : ViewModel() {
             launch(Dispatchers.IO) {
                 val list = ArrayList<Day>()
                 list.addAll(updated)
-                list.forEach { dayRepo!!.insertDay(it) }
+                list.forEach { dayRepo.insertDay(it) }
             }
             if (updated.isNotEmpty()) {
                 // The first record goes only to selectedDay and is left out of dayListLive.
