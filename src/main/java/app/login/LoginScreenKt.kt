@@ -54,7 +54,7 @@ fun LoginScreen(vm: LoginViewModel) {
         rememberLauncherForActivityResult(contract = ActivityResultContracts.StartActivityForResult()) { res ->
             if (res.resultCode == Activity.RESULT_OK) {
                 (context as Activity).setResult(Activity.RESULT_OK)
-                (context as Activity).finish()
+                context.finish()
             }
         }
     Column(Modifier

@@ -30,6 +30,6 @@ suspend fun registerCoroutine(viewModel: RegisterViewModel, prefs: SharedPrefere
         }
         Toast.makeText(viewModel.appContext, "注册成功", Toast.LENGTH_SHORT).show()
         (context as Activity).setResult(Activity.RESULT_OK)
-        (context as Activity).finish()
+        context.finish()
     }
 }
