@@ -63,29 +63,29 @@ import java.util.Date
 import kotlinx.coroutines.launch
 
 /**
- * Requires API 26 because it uses java.time through TargetDateRow and EndDateRow. viewMode decides
- * which optional rows appear: the end date only in mode 2, repeat only in mode 0.
+ * Requires API 26 because it uses java.time through TargetDateRow and EndDateRow. countType decides
+ * which optional rows appear: the end date only for type 2, repeat only for type 0.
  */
 @RequiresApi(Build.VERSION_CODES.O)
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EventEditContent(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
-    val viewMode by viewModel.groupIndex.collectAsState()
+fun EventEditContent(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
+    val countType by viewModel.groupIndex.collectAsState()
     val context = LocalContext.current
 
     Column(modifier = Modifier.fillMaxWidth().padding(top = 10.dp)) {
         EditableFieldContent(viewModel)
         EventTypeTabs(viewModel)
         Spacer(modifier = Modifier.height(10.dp))
-        TargetDateRow(viewModel = viewModel, changedFlags = changedFlags)
-        if (viewMode == 2) {
-            EndDateRow(viewModel = viewModel, changedFlags = changedFlags)
+        TargetDateRow(viewModel = viewModel, sheetState = sheetState)
+        if (countType == 2) {
+            EndDateRow(viewModel = viewModel, sheetState = sheetState)
         }
-        DisplayUnitRow(viewModel = viewModel, changedFlags = changedFlags)
-        if (viewMode == 0) {
-            RepeatRow(viewModel = viewModel, changedFlags = changedFlags)
+        DisplayUnitRow(viewModel = viewModel, sheetState = sheetState)
+        if (countType == 0) {
+            RepeatRow(viewModel = viewModel, sheetState = sheetState)
         }
-        LabelRow(viewModel = viewModel, changedFlags = changedFlags)
+        LabelRow(viewModel = viewModel, sheetState = sheetState)
         // weight(1f) gives this Box all height the rows above leave over. BottomCenter then pins
         // the save button to the bottom of the column.
         Box(
@@ -149,7 +149,7 @@ fun EventTopBar(viewModel: DayViewModel) {
 // Segmented selector for the event type (0, 1 or 2)
 @Composable
 fun EventTypeTabs(viewModel: DayViewModel) {
-    val viewMode by viewModel.groupIndex.collectAsState()
+    val countType by viewModel.groupIndex.collectAsState()
     val dateText by viewModel.dateText.collectAsState()
     val endDateText by viewModel.endDateText.collectAsState()
 
@@ -168,7 +168,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(if (viewMode == 0) ComposeColor.White else ComposeColor(0xFFF5F5F5))
+                        .background(if (countType == 0) ComposeColor.White else ComposeColor(0xFFF5F5F5))
                         .clickable { viewModel.groupIndex.value = 0 }
                 )
             }
@@ -176,7 +176,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(if (viewMode == 1) ComposeColor.White else ComposeColor(0xFFF5F5F5))
+                        .background(if (countType == 1) ComposeColor.White else ComposeColor(0xFFF5F5F5))
                         .clickable { viewModel.groupIndex.value = 1 }
                 )
             }
@@ -184,7 +184,7 @@ fun EventTypeTabs(viewModel: DayViewModel) {
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(if (viewMode == 2) ComposeColor.White else ComposeColor(0xFFF5F5F5))
+                        .background(if (countType == 2) ComposeColor.White else ComposeColor(0xFFF5F5F5))
                         .clickable {
                             viewModel.groupIndex.value = 2
                             // Switching to mode 2 seeds the end date from the target date when
@@ -205,24 +205,23 @@ fun EventTypeTabs(viewModel: DayViewModel) {
 @RequiresApi(Build.VERSION_CODES.O)
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun TargetDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun TargetDateRow(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val context = LocalContext.current
     val dateText by viewModel.dateText.collectAsState()
-    var day = dateText
-    val df = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    var dateLabel = dateText
     // dateText must be ISO yyyy-MM-dd, for example "2024-02-29". LocalDate.parse throws on
     // anything else, including an empty string.
-    val dateDate = LocalDate.parse(dateText)
+    val date = LocalDate.parse(dateText)
     // dayOfWeek.value runs from 1 (Monday) to 7 (Sunday), so the index is 0..6. Utils.Weekdays
     // needs seven entries, starting with Monday.
-    val weekday = Utils.Weekdays[dateDate.dayOfWeek.value - 1]
+    val weekday = Utils.Weekdays[date.dayOfWeek.value - 1]
     val isLunar by viewModel.isLunar.collectAsState()
     val scope = rememberCoroutineScope()
     if (isLunar == true) {
         // The lunar text comes from midnight of the date in the system default zone, converted to
         // a java.util.Date for LunarCalendar.
-        val lunar = LunarCalendar(Date.from(dateDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
-        day = lunar.yearText() + lunar.monthText() + "月" + lunar.dayText()
+        val lunar = LunarCalendar(Date.from(date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
+        dateLabel = lunar.yearText() + lunar.monthText() + "月" + lunar.dayText()
     }
 
     Row(
@@ -238,7 +237,7 @@ fun TargetDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) 
                 // The show flag is set first so the sheet already has content when it opens.
                 scope.launch {
                     viewModel.showDatePicker.value = true
-                    changedFlags.show()
+                    sheetState.show()
                 }
             }
             .padding(horizontal = 15.dp),
@@ -252,7 +251,7 @@ fun TargetDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) 
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(
-                "$day $weekday",
+                "$dateLabel $weekday",
                 Modifier.padding(end = 8.dp),
                 color = ComposeColor(0xFF333333),
                 fontSize = 16.sp
@@ -267,21 +266,20 @@ fun TargetDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) 
 @RequiresApi(Build.VERSION_CODES.O)
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EndDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun EndDateRow(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val endDateText by viewModel.endDateText.collectAsState()
     // A null or blank end date renders nothing at all, not an empty row.
     if (endDateText.isNullOrBlank()) {
         return
     }
-    var day = endDateText
-    val df = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-    val dateDate = LocalDate.parse(endDateText)
-    val weekday = Utils.Weekdays[dateDate.dayOfWeek.value - 1]
+    var dateLabel = endDateText
+    val date = LocalDate.parse(endDateText)
+    val weekday = Utils.Weekdays[date.dayOfWeek.value - 1]
     val isLunar by viewModel.isLunar.collectAsState()
     val scope = rememberCoroutineScope()
     if (isLunar == true) {
-        val lunar = LunarCalendar(Date.from(dateDate.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
-        day = lunar.yearText() + lunar.monthText() + "月" + lunar.dayText()
+        val lunar = LunarCalendar(Date.from(date.atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()))
+        dateLabel = lunar.yearText() + lunar.monthText() + "月" + lunar.dayText()
     }
 
     Row(
@@ -294,7 +292,7 @@ fun EndDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
                 viewModel.datePickerTarget.value = 1
                 scope.launch {
                     viewModel.showDatePicker.value = true
-                    changedFlags.show()
+                    sheetState.show()
                 }
             }
             .padding(horizontal = 15.dp),
@@ -307,7 +305,7 @@ fun EndDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
             Text("结束日", color = ComposeColor(0xFF666666), fontSize = 15.sp)
         }
         Text(
-            "$day $weekday",
+            "$dateLabel $weekday",
             Modifier.padding(end = 8.dp),
             color = ComposeColor(0xFF333333),
             fontSize = 16.sp
@@ -317,7 +315,7 @@ fun EndDateRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun LabelRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun LabelRow(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val selectedGroup by viewModel.selectedGroup.collectAsState()
     val scope = rememberCoroutineScope()
 
@@ -330,7 +328,7 @@ fun LabelRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
                 // when the dialog is built.
                 scope.launch {
                     viewModel.showGroupPicker.value = true
-                    changedFlags.show()
+                    sheetState.show()
                 }
             }
             .padding(horizontal = 15.dp),
@@ -356,7 +354,7 @@ fun LabelRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun RepeatRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun RepeatRow(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val repeatUnit by viewModel.repeatUnit.collectAsState()
     val repeatInterval by viewModel.repeatInterval.collectAsState()
     val scope = rememberCoroutineScope()
@@ -378,7 +376,7 @@ fun RepeatRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
             .clickable {
                 scope.launch {
                     viewModel.showRepeatPicker.value = true
-                    changedFlags.show()
+                    sheetState.show()
                 }
             }
             .padding(horizontal = 15.dp),
@@ -406,7 +404,7 @@ fun RepeatRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun DisplayUnitRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun DisplayUnitRow(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val displayUnit by viewModel.displayUnit.collectAsState()
     val scope = rememberCoroutineScope()
     // Display unit codes: 0 = day, 2 = week, 3 = month, 4 = year. Code 1 and every other value
@@ -425,7 +423,7 @@ fun DisplayUnitRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState)
             .clickable {
                 scope.launch {
                     viewModel.showDisplayUnitPicker.value = true
-                    changedFlags.show()
+                    sheetState.show()
                 }
             }
             .padding(horizontal = 15.dp),
@@ -453,7 +451,7 @@ fun DisplayUnitRow(viewModel: DayViewModel, changedFlags: ModalBottomSheetState)
 @RequiresApi(Build.VERSION_CODES.O)
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetState) {
+fun EventPickerSheet(viewModel: DayViewModel, sheetState: ModalBottomSheetState) {
     val dateText by viewModel.dateText.collectAsState()
     val isLunar by viewModel.isLunar.collectAsState()
     val showDatePicker by viewModel.showDatePicker.collectAsState()
@@ -486,7 +484,7 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             DateWheelPicker(date, true, { picked ->
                 viewModel.dateText.value = picked.format(formatter)
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     // The flag is cleared only after hide() returns, so the picker stays in the
                     // sheet while it slides away. Clearing it first would empty the sheet
                     // mid-animation.
@@ -494,7 +492,7 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             })
@@ -504,12 +502,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             DateWheelPicker(date, false, { picked ->
                 viewModel.dateText.value = picked.format(formatter)
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             })
@@ -519,12 +517,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             DateWheelPicker(date, true, { picked ->
                 viewModel.endDateText.value = picked.format(formatter)
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             })
@@ -534,12 +532,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             DateWheelPicker(date, false, { picked ->
                 viewModel.endDateText.value = picked.format(formatter)
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDatePicker.value = false
                 }
             })
@@ -549,12 +547,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             OptionPickerDialog(displayUnit!!, { unit ->
                 viewModel.displayUnit.value = unit
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDisplayUnitPicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showDisplayUnitPicker.value = false
                 }
             })
@@ -566,12 +564,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
                 viewModel.repeatInterval.value = interval
                 viewModel.repeatUnit.value = unit
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showRepeatPicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showRepeatPicker.value = false
                 }
             })
@@ -582,12 +580,12 @@ fun EventPickerSheet(viewModel: DayViewModel, changedFlags: ModalBottomSheetStat
             GroupPickerDialog(selectedGroup, groups as ArrayList<Group>, { group ->
                 viewModel.selectedGroup.value = group
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showGroupPicker.value = false
                 }
             }, {
                 scope.launch {
-                    changedFlags.hide()
+                    sheetState.hide()
                     viewModel.showGroupPicker.value = false
                 }
             })
