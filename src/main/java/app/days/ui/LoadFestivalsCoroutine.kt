@@ -77,15 +77,15 @@ private suspend fun LoadFestivalsCoroutine(viewModel: FestivalViewModel) {
                 date = solarDate
             } else {
                 // 非固定日期的节日，逐年计算日期
-                var cal = currentYear - 1
+                var searchYear = currentYear - 1
                 do {
-                    val calculatedDate = holidayManager.findHolidayDate(cal, holiday.name)
+                    val calculatedDate = holidayManager.findHolidayDate(searchYear, holiday.name)
                     // A null result means no date that year, so the search moves on.
                     if (calculatedDate != null && !calculatedDate.isBefore(today)) {
                         date = calculatedDate
                         break
                     }
-                    cal++
+                    searchYear++
                 } while (true)
             }
             Festival(

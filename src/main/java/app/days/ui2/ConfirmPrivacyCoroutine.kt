@@ -12,22 +12,22 @@ import java.time.LocalDate
  * cleared either way.
  */
 suspend fun HomeViewModel.confirmPrivacy() {
-    val ds = withContext(Dispatchers.IO) {
+    val storedDays = withContext(Dispatchers.IO) {
         dayRepo.getAllDays()
     }
     // First launch: seed default days and groups
-    if (ds.isEmpty()) {
-        val t = LocalDate.now()
+    if (storedDays.isEmpty()) {
+        val today = LocalDate.now()
         // Target date is December 31 of the current year.
         val day = Day(
-            "${t.year}年", 0,
-            "${t.year}-12-31", 0, 0, 0,
+            "${today.year}年", 0,
+            "${today.year}-12-31", 0, 0, 0,
             false, null, "#659ADE,#1164DB",
             "📆", false, "", 0, false, 1
         )
         val day2 = Day(
             "使用彩虹倒数日", 1,
-            dateFormatter.format(t),
+            dateFormatter.format(today),
             0, 1, 0,
             false, null, "#659ADE,#1164DB",
             "\uD83C\uDF89", false, "", 0, false, 1

@@ -5,23 +5,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun HomeViewModel.getLabels() {
-    val lst = arrayListOf<HomeViewModel.LabelItem>()
-    val c = withContext(Dispatchers.IO) {
+    val labels = arrayListOf<HomeViewModel.LabelItem>()
+    val allDaysCount = withContext(Dispatchers.IO) {
         dayRepo.dayDao.getAll().size
     }
     // Entry with id 0 counts every day and always comes first.
-    lst.add(HomeViewModel.LabelItem(0L, "全部", c))
+    labels.add(HomeViewModel.LabelItem(0L, "全部", allDaysCount))
     val groups = withContext(Dispatchers.IO) {
         recordRepo.groups
     }
-    for (g in groups) {
+    for (group in groups) {
         val days = withContext(Dispatchers.IO) {
-            dayRepo.dayDao.countByGroupId(g.id)
+            dayRepo.dayDao.countByGroupId(group.id)
         }
         // The group's count is the size of the returned list.
-        lst.add(HomeViewModel.LabelItem(g.id, g.name, days.size))
+        labels.add(HomeViewModel.LabelItem(group.id, group.name, days.size))
     }
-    labelListLive.postValue(lst)
+    labelListLive.postValue(labels)
 }
 
 /** The label load under the name NavBarSuspend calls. */
