@@ -40,14 +40,14 @@ class ListDayWidgetContent : GlanceAppWidget() {
     override fun Content() {
         val appWidgetOptions = LocalAppWidgetOptions.current
         val maxHeight = appWidgetOptions.getInt("appWidgetMaxHeight")
-        val appraiseHeight = 54
+        val rowHeight = 54
         val bottomHeight = 8
         // Rows are whole 54dp cells plus an 8dp bottom gap. Example: maxHeight 230 gives 220/54 =
         // 4 cells, so the height is 4*54+8 = 224dp. Below 64dp there are no cells and the height
         // is 8dp.
-        val widthHeight = maxHeight - 10
-        val cell = widthHeight / appraiseHeight
-        val cellNum = (cell * appraiseHeight + bottomHeight)
+        val usableHeight = maxHeight - 10
+        val rowCount = usableHeight / rowHeight
+        val listHeight = (rowCount * rowHeight + bottomHeight)
 
         val context = LocalContext.current
         val sharedPreferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
@@ -93,11 +93,11 @@ class ListDayWidgetContent : GlanceAppWidget() {
         ) {
             Box(
                 modifier = GlanceModifier.fillMaxWidth()
-                    .height(cellNum.dp), contentAlignment = Alignment.Center
+                    .height(listHeight.dp), contentAlignment = Alignment.Center
             ) {
 
-                // appraiseHeight is passed on as the row height that cellNum was built from.
-                DayWidgetBody(dayIds, glanceId, days, sharedPreferences, appraiseHeight)
+                // rowHeight is passed on as the row height that listHeight was built from.
+                DayWidgetBody(dayIds, glanceId, days, sharedPreferences, rowHeight)
             }
         }
 
