@@ -51,21 +51,20 @@ class OldListDayAppWidget : GlanceAppWidget() {
         // runBlocking holds composition until the query returns.
         var days: List<Day> = runBlocking {
             if (dayIds.isNotBlank()) {
-                val daysDb = arrayListOf<Long>()
+                val ids = arrayListOf<Long>()
                 // Every piece must be a plain number, or toLong throws.
                 dayIds.split(",").forEach {
-                    daysDb.add(it.toLong())
+                    ids.add(it.toLong())
                 }
-                dayRepository.getDaysByIds(daysDb)
+                dayRepository.getDaysByIds(ids)
             } else {
                 dayRepository.getAllDays()
             }
         }
         // 获取重复性数据
         days = RepeatDayUpdater.updateRepeats(days)
-        val scope = GlobalScope
         // Updated days are written back on IO without waiting. Drawing uses the in-memory list.
-        scope.launch(Dispatchers.IO) {
+        GlobalScope.launch(Dispatchers.IO) {
             val insertDays = arrayListOf<Day>()
             insertDays.addAll(days)
             for (day in insertDays) {
