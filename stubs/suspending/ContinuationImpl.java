@@ -5,10 +5,10 @@
 // the remap they extend the real SuspendLambda and override its create(Object, Continuation).
 package suspending;
 
-public abstract class ContinuationImpl implements continuations.Continuation<Object> {
-    public ContinuationImpl(int arity, continuations.Continuation<Object> completion) { }
+public abstract class ContinuationImpl implements kotlin.coroutines.Continuation<Object> {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) { }
 
-    public continuations.Continuation<?> create(Object value, continuations.Continuation<?> completion) { throw new UnsupportedOperationException(); }
+    public kotlin.coroutines.Continuation<?> create(Object value, kotlin.coroutines.Continuation<?> completion) { throw new UnsupportedOperationException(); }
 
     protected abstract Object invokeSuspend(Object result);
 

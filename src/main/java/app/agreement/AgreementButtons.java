@@ -25,7 +25,7 @@ import p8.Function0;
 import p8.Function2;
 import p8.Function3;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.a1_2;
 import s.b1_2;

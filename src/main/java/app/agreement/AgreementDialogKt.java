@@ -31,7 +31,7 @@ import p8.Function1;
 import p8.Function2;
 import p8.Function3;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s.h1_2;
 

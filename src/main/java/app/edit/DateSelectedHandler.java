@@ -8,7 +8,7 @@ import e8.Unit;
 
 import p8.Function1;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z.Intrinsics;
 

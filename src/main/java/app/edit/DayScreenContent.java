@@ -8,7 +8,7 @@ import f0.Composer;
 
 import p8.Function2;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that draws EventPickerSheet again from the captured view model and

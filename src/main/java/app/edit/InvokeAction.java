@@ -4,7 +4,7 @@ import e8.Unit;
 
 import p8.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Function0, discards its result and always returns Unit.INSTANCE

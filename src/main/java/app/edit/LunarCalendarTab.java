@@ -18,7 +18,7 @@ import p8.Function2;
 
 import p8.Function3;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import e8.Unit;
 
 import p8.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final DayViewModel viewModel;

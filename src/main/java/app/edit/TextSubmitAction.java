@@ -6,7 +6,7 @@ import p8.Function0;
 
 import p8.Function1;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text is fixed at construction. Every call passes that same string to onTextChanged, even if

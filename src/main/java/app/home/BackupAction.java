@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.PlatformExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import lambda.ArityLambda;
 

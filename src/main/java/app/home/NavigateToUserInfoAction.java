@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import com.example.simpledays.pages.user.userInfo.UserInfoActivity;
-import core.Unit;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import lambda.ArityLambda;
 import ui.ActivityLauncher;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.example.simpledays.pages.webdav.WebDavActivity;
-import core.Unit;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import lambda.ArityLambda;
 

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.days.ui2.HomeViewModel;
-import core.Unit;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import lambda.ArityLambda;
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.days.ui2.HomeViewModel;
 import app.detail.DialogClickListener;
 import app.detail.DismissClickListener;
-import core.Unit;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import lambda.ArityLambda;
 import support.Intrinsics;

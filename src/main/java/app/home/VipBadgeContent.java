@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.platform.PlatformExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import lambda.ArityLambda;
 import layout.Modifier;

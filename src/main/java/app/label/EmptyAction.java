@@ -2,7 +2,7 @@ package app.label;
 
 import p8.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

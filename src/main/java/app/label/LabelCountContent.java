@@ -22,7 +22,7 @@ import z.c1_2;
 import p8.Function2;
 import p8.Function3;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

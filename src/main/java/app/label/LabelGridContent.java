@@ -12,7 +12,7 @@ import z.c1_2;
 
 import p8.Function1;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

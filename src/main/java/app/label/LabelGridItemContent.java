@@ -24,9 +24,9 @@ import z8.d0;
 
 import p8.Function2;
 import p8.Function3;
-import p8.Function4;
+import kotlin.jvm.functions.Function4;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p8.Function1;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns null; items.get still throws for an index outside the list.

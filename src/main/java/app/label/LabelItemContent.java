@@ -40,7 +40,7 @@ import z8.d0;
 import p8.Function2;
 import p8.Function3;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

@@ -4,7 +4,7 @@ import f0.Composer;
 
 import p8.Function2;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

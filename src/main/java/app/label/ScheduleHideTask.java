@@ -4,7 +4,7 @@ import java.util.Timer;
 
 import p8.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

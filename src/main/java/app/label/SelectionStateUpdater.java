@@ -6,7 +6,7 @@ import z.c1_2;
 
 import p8.Function0;
 
-import q8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e8.Unit;
 

@@ -10,7 +10,7 @@ import runtime.ComposerScope;
 
 import runtime.ComposableSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ModifierContent extends ArityLambda implements TwoArgFunction {
     public final ComposableContent content;

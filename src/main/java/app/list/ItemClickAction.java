@@ -1,6 +1,6 @@
 package app.list;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 

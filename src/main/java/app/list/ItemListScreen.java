@@ -18,7 +18,7 @@ import unit.Density;
 
 import unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 

@@ -4,7 +4,7 @@ import lambdas.ArityLambda;
 
 import functions.ZeroArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing; ShowItemList uses it when onRetry is omitted.

@@ -12,14 +12,14 @@ import text.TextStyle;
 
 import unit.TextUnit;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.GlanceModifier;
 

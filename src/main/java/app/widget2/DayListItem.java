@@ -18,14 +18,14 @@ import text.TextStyle;
 
 import unit.TextUnit;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;

@@ -12,14 +12,14 @@ import com.example.simpledays.pages.widgetSetting.WidgetSettingActivity;
 import layout.RowKt;
 import layout.RowScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.GlanceModifier;
 

@@ -16,15 +16,15 @@ import text.TextStyle;
 
 import unit.TextUnit;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
 import glance.GlanceModifier;

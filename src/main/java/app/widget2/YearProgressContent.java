@@ -8,15 +8,15 @@ import core.ComposeRuntime;
 
 import layout.RowKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;

@@ -4,22 +4,22 @@ import androidx.compose.ui.platform.UiHelpers;
 
 import app.layout2.ScreenBase;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
 import runtime.ScopeUpdateScope;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import core.ComposeRuntime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import glance.GlanceModifier;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeUtils;
 
 import material.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -28,7 +28,7 @@ import material.TextKt;
 import units.Density;
 import units.LayoutDirection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Applier;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.days.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

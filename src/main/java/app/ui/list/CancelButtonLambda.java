@@ -2,7 +2,7 @@ package app.ui.list;
 
 import androidx.compose.ui.platform.b2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

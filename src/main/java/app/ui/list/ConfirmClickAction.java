@@ -3,7 +3,7 @@ package app.ui.list;
 import android.content.Context;
 import android.widget.Toast;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 import functions.ZeroArgFunction;

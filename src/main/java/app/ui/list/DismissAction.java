@@ -1,6 +1,6 @@
 package app.ui.list;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgFunction;
 

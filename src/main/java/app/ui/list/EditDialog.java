@@ -7,13 +7,13 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.compose.ui.platform.v_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import composable.ComposableLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ComposeUtils;
 import coroutines.CoroutineScope;
@@ -58,7 +58,7 @@ import nodes.LayoutNode.Companion.LayoutNodeSetMeasurePolicy;
 import nodes.LayoutNode.Companion.LayoutNodeSetViewConfiguration;
 import nodes.UiNode.LayoutNodeConstructor;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -70,7 +70,7 @@ import runtime.ScopeUpdateScope;
 import runtime.Typography;
 
 import suspending.ContinuationImpl;
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import ui.Alignment;
 import ui.Modifier;

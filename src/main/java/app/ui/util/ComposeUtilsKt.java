@@ -24,7 +24,7 @@ import composables.ComposeHelpers;
 
 import coroutines.NullKey;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.daylist.DayViewModel;
 import eventpicker.SelectEventBackClick;
@@ -57,7 +57,7 @@ import java.util.Map;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 import layout.MaterializerKt;

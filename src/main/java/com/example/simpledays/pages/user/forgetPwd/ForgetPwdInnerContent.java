@@ -4,7 +4,7 @@ import functions.ThreeArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -21,7 +21,7 @@ import functions.TwoArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.login.LoginViewModel;
 

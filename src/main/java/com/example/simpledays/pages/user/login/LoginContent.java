@@ -4,7 +4,7 @@ import functions.TwoArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.login.LoginScreenKt;
 import app.login.LoginViewModel;

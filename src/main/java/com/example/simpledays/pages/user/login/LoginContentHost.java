@@ -6,7 +6,7 @@ import functions.TwoArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -10,7 +10,7 @@ import functions.TwoArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

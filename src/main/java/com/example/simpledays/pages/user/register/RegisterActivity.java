@@ -19,7 +19,7 @@ import functions.TwoArgFunction;
 
 import lambda.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.register.RegisterViewModel;
 

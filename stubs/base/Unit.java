@@ -1,6 +1,0 @@
-// Alias of kotlin.Unit, for the compilers only: stubs/remap/kotlin.map.
-package base;
-
-public final class Unit {
-    public static final Unit INSTANCE = null;
-}
