@@ -2,6 +2,8 @@
 // (stubs/remap/runtime.map).
 package runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public interface Composer extends androidx.compose.runtime.Composer {
     /** Composer.Companion (hides the real field so that Composer.Companion.Empty reads the alias field). */
     Companion Companion = null;

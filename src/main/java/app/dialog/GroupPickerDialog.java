@@ -15,7 +15,7 @@ import e8.Unit;
 
 import f0.Composer;
 import f0.k2_2;
-import f0.MutableState;
+import androidx.compose.runtime.MutableState;
 import f0.t1_2;
 import f0.v1_2;
 

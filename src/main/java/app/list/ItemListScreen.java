@@ -20,13 +20,13 @@ import unit.LayoutDirection;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
 import runtime.Composer;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import card.ItemCardKt;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.collections.MapsKt;
 

@@ -30,13 +30,13 @@ import units.LayoutDirection;
 
 import kotlin.Unit;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ProvidableCompositionLocal;
 import runtime.ScopeHolder;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.State;
 import runtime.Updater;
 

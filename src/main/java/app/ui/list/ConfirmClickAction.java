@@ -10,7 +10,7 @@ import functions.ZeroArgFunction;
 
 import lambdas.ArityLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import text.Strings;
 

@@ -60,13 +60,13 @@ import nodes.UiNode.LayoutNodeConstructor;
 
 import kotlin.ResultKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MaterialTheme;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeRef;
 import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Typography;
 
 import suspending.ContinuationImpl;

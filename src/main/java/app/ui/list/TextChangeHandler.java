@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import lambdas.ArityLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Field change handler. It writes each new value into the shared state, which recomposes

@@ -55,7 +55,7 @@ import graphics.ColorKt;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -79,11 +79,11 @@ import node.LayoutNode;
 import node.LayoutNodeEntity;
 import node.LayoutNodeWrapper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.State;
 
 import runtimeext.UpdaterKt;

@@ -1,4 +1,0 @@
-// Alias of androidx.compose.runtime.MutableState, for the compilers only (stubs/remap/runtime.map).
-package runtime;
-
-public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {}
