@@ -3,6 +3,8 @@
 // (stubs/remap/material.map -> bridges.MaterialBridges).
 package material;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {

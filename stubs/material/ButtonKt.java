@@ -2,6 +2,8 @@
 // bridges.MaterialBridges.button, which casts shape, border and contentPadding).
 package material;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

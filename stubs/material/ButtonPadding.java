@@ -2,4 +2,6 @@
 // Button's elevation slot), for the compilers only (stubs/remap/material.map).
 package material;
 
+import androidx.compose.material.ButtonElevation;
+
 public interface ButtonPadding extends ButtonElevation {}

@@ -2,6 +2,7 @@
 // (stubs/remap/material.map -> bridges.MaterialBridges).
 package material;
 
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,8 @@
 // Alias of androidx.compose.ui.Alignment (Companion constants read as fields), for the compilers only (stubs/remap/ui.map).
 package ui;
 
+import androidx.compose.ui.BiasAlignment;
+
 public interface Alignment extends androidx.compose.ui.Alignment {
     Companion Companion = null;   // hides the real interface's Companion field for the nested-class reads
 

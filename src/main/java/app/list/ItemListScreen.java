@@ -16,7 +16,7 @@ import material.TextKt;
 
 import unit.Density;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ import card.ItemCardKt;
 
 import measure.MaterializerKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableLambda;
 
@@ -54,7 +54,7 @@ import lambdas.ArityLambda;
 
 import ui.Alignment;
 
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 
 import ui.Modifier;
 

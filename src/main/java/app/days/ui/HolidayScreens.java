@@ -13,20 +13,20 @@ import common.DayScreenKt;
 
 import compose.ComposeRuntimeKt;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.ButtonPadding;
 import material.DividerKt;
 import material.ModalBottomSheetKt;
 import material.ModalBottomSheetState;
-import material.ModalBottomSheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 import material.TextKt;
 
 import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ import runtime.State;
 import runtime.Updater;
 
 import measure.MaterializerKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import composable.ComposableFunction;
 import composable.ComposableLambda;
@@ -72,7 +72,7 @@ import lazy.CardKt;
 
 import text.FontWeight;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapesKt;
 
 import app.days.ui2.HomeViewModel;

@@ -40,16 +40,16 @@ import layout.ColumnMeasure;
 import layout.RowMeasure;
 import layout.SizeKt;
 
-import material.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonElevation;
+import androidx.compose.material.ButtonElevation;
 import material.Buttons;
 import material.Dialogs;
 import material.DividerDefaults;
 import material.TextComponents;
 
 import measure.LayoutNodeKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.LayoutNode;
 import nodes.LayoutNode.Companion.LayoutNodeSetDensity;
@@ -76,7 +76,7 @@ import ui.Alignment;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.spinner.PlaceholderTextField;
 

@@ -61,7 +61,7 @@ import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lazy.LazyDslKt;
 
@@ -100,11 +100,11 @@ import semanticslookup.SemanticsNodeLookup;
 import text.TextWeight;
 
 import ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.Modifier;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 
