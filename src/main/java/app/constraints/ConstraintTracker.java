@@ -9,7 +9,7 @@ import java.util.List;
 import app.concurrent.Dispatcher;
 import app.concurrent.MainThreadExecutor;
 import logging.Logger;
-import work.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintListener;
 
 /**
  * Base for a tracked value of type T. listeners and state are guarded by lock, and tracking stops

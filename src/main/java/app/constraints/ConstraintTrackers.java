@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.SparseArray;
 
 import app.concurrent.Dispatcher;
-import collection.ArrayMap;
-import collection.LongSparseArray;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Holds one tracker per constraint. getInstance shares a single set across the process.

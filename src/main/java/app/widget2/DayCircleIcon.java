@@ -22,7 +22,7 @@ import graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
 
-import glance.AndroidResourceImageProvider;
+import androidx.glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;
 import glance.ImageKt;
 

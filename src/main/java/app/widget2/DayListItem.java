@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import glance.AndroidResourceImageProvider;
+import androidx.glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;
 
 /**

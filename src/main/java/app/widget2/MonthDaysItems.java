@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layout.RowKt;
-import lazy.LazyItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 import support.Checks;
 
 public final class MonthDaysItems extends Lambda implements Function4 {

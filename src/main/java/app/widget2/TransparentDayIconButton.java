@@ -26,7 +26,7 @@ import graphics.Color;
 import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 
-import glance.AndroidResourceImageProvider;
+import androidx.glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;
 import glance.ImageKt;
 

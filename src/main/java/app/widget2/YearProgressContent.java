@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
-import glance.AndroidResourceImageProvider;
+import androidx.glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;
 
 import java.util.ArrayList;

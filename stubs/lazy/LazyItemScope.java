@@ -1,5 +1,0 @@
-// Alias of androidx.glance.appwidget.lazy.LazyItemScope, for the compilers only (stubs/remap/glance.map).
-package lazy;
-
-public interface LazyItemScope extends androidx.glance.appwidget.lazy.LazyItemScope {
-}
