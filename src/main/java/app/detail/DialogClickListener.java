@@ -38,7 +38,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 WebDavViewModel viewModel = (WebDavViewModel) $owner;
-                function.ZeroArgFunction onSuccess = (function.ZeroArgFunction) $argument;
+                kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) $argument;
                 c1_2.w(viewModel, "this$0");
                 c1_2.w(onSuccess, "$onSuccess");
                 // The busy flag and status text are set on the click thread before the download

@@ -6,14 +6,14 @@ import android.os.Looper;
 import androidx.compose.ui.platform.PlatformExtensions;
 
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a backup. It sets busy and the status text before launching the upload, so the UI shows
  * progress straight away.
  */
-public final class BackupAction extends ArityLambda implements ZeroArgFunction {
+public final class BackupAction extends Lambda implements Function0 {
     public final WebDavViewModel viewModel;
 
     public BackupAction(WebDavViewModel viewModel) {

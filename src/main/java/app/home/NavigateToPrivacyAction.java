@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.example.simpledays.pages.privacy.PrivacyActivity;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the privacy screen directly with startActivity. No result comes back to the caller.
  */
-public final class NavigateToPrivacyAction extends ArityLambda implements ZeroArgFunction {
+public final class NavigateToPrivacyAction extends Lambda implements Function0 {
     public final Context context;
 
     public NavigateToPrivacyAction(Context context) {

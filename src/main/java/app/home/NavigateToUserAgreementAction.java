@@ -5,13 +5,13 @@ import android.content.Intent;
 
 import com.example.simpledays.pages.agreement.UserAgreementActivity;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the user agreement screen directly with startActivity. No result comes back to the caller.
  */
-public final class NavigateToUserAgreementAction extends ArityLambda implements ZeroArgFunction {
+public final class NavigateToUserAgreementAction extends Lambda implements Function0 {
     public final Context context;
 
     public NavigateToUserAgreementAction(Context context) {

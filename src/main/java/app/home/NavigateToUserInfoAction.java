@@ -6,15 +6,15 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import com.example.simpledays.pages.user.userInfo.UserInfoActivity;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import ui.ActivityLauncher;
 
 /**
  * Zero-argument callback that opens the user info screen through the launcher, so the caller
  * receives the ActivityResult when that screen closes.
  */
-public final class NavigateToUserInfoAction extends ArityLambda implements ZeroArgFunction {
+public final class NavigateToUserInfoAction extends Lambda implements Function0 {
     public final Context context;
     public final a.l_2<Intent, ?> launcher;
 

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.example.simpledays.pages.webdav.WebDavActivity;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the WebDAV screen directly with startActivity. Unlike the login action, no result comes
  * back to the caller.
  */
-public final class NavigateToWebDavAction extends ArityLambda implements ZeroArgFunction {
+public final class NavigateToWebDavAction extends Lambda implements Function0 {
     public final Context context;
 
     public NavigateToWebDavAction(Context context) {

@@ -2,13 +2,13 @@ package app.home;
 
 import app.days.ui2.HomeViewModel;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reloads the home list. RestoreConfirmDialog passes it on as the callback to run after a restore.
  */
-public final class RefreshDataAction extends ArityLambda implements ZeroArgFunction {
+public final class RefreshDataAction extends Lambda implements Function0 {
     public final HomeViewModel homeViewModel;
 
     public RefreshDataAction(HomeViewModel homeViewModel) {

@@ -9,15 +9,15 @@ import app.days.ui2.HomeViewModel;
 import app.detail.DialogClickListener;
 import app.detail.DismissClickListener;
 import kotlin.Unit;
-import function.ZeroArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import support.Intrinsics;
 
 /**
  * Shows a confirm/cancel dialog before a restore. Only the positive button goes on. Cancel uses a
  * shared dismiss listener.
  */
-public final class RestoreConfirmDialog extends ArityLambda implements ZeroArgFunction {
+public final class RestoreConfirmDialog extends Lambda implements Function0 {
     public final WebDavViewModel viewModel;
     public final Context context;
     public final HomeViewModel homeViewModel;

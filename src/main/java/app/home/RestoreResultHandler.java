@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps the restore result code the same way as the backup handler: -1 and unknown codes show an
@@ -13,9 +13,9 @@ import function.ZeroArgFunction;
  */
 public final class RestoreResultHandler implements Handler.Callback {
     public final WebDavViewModel viewModel;
-    public final ZeroArgFunction onSuccess;
+    public final Function0 onSuccess;
 
-    public RestoreResultHandler(WebDavViewModel viewModel, ZeroArgFunction onSuccess) {
+    public RestoreResultHandler(WebDavViewModel viewModel, Function0 onSuccess) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
@@ -23,7 +23,7 @@ public final class RestoreResultHandler implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message msg) {
         WebDavViewModel viewModel = this.viewModel;
-        ZeroArgFunction onSuccess = this.onSuccess;
+        Function0 onSuccess = this.onSuccess;
         viewModel.isBusy.setValue(Boolean.FALSE);
         int what = msg.what;
         Context appContext = viewModel.appContext;

@@ -3,8 +3,8 @@ package app.home;
 import androidx.compose.ui.platform.PlatformExtensions;
 
 import kotlin.Unit;
-import function.TwoArgFunction;
-import lambda.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.Modifier;
 import runtime.Composer;
 import runtime.LocalValue;
@@ -18,7 +18,7 @@ import widgets.TextWidgets;
  * Composable content for the "VIP" label. Only a TRUE isVip picks the first color; null and FALSE
  * both use the second one.
  */
-public final class VipBadgeContent extends ArityLambda implements TwoArgFunction {
+public final class VipBadgeContent extends Lambda implements Function2 {
     public final State<Boolean> isVip;
 
     public VipBadgeContent(State<Boolean> isVip) {

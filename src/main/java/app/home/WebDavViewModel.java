@@ -12,7 +12,7 @@ import app.util.UtilsKt;
 import com.example.simpledays.base.MyApplication;
 
 import support.Intrinsics;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Holds login and WebDAV state. Every field is LiveData written with setValue, so updates must run
@@ -56,8 +56,8 @@ public final class WebDavViewModel extends ViewModel {
         String storedUsername = sharedPreferences.getString("username", "");
         String storedToken = sharedPreferences.getString("token", "");
         // Logged in only when both a username and a token are stored
-        isLoggedIn.setValue(storedUsername != null && !StringChecks.isBlank(storedUsername)
-                && storedToken != null && !StringChecks.isBlank(storedToken));
+        isLoggedIn.setValue(storedUsername != null && !StringsKt.isBlank(storedUsername)
+                && storedToken != null && !StringsKt.isBlank(storedToken));
 
         MutableLiveData<Boolean> target;
         Boolean value;

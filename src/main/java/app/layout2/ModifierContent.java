@@ -1,8 +1,8 @@
 package app.layout2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.ComposableSingletons;
 
 import kotlin.Unit;
 
-public final class ModifierContent extends ArityLambda implements TwoArgFunction {
+public final class ModifierContent extends Lambda implements Function2 {
     public final ComposableContent content;
 
     public ModifierContent(ComposableContent content) {

@@ -1,8 +1,8 @@
 package app.layout2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import modifier.ModifierList;
 
@@ -10,7 +10,7 @@ import modifier.SizeElement;
 
 import common.Extensions;
 
-public final class ModifierIsSizeFilter extends ArityLambda implements OneArgFunction {
+public final class ModifierIsSizeFilter extends Lambda implements Function1 {
     public static final ModifierIsSizeFilter INSTANCE = 
         new ModifierIsSizeFilter();
 

@@ -1,8 +1,8 @@
 package app.layout2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import core.Pair;
 
@@ -12,7 +12,7 @@ import composite.CompositeElement;
 
 import common.Extensions;
 
-public final class ModifierPartitionFold extends ArityLambda implements TwoArgFunction {
+public final class ModifierPartitionFold extends Lambda implements Function2 {
     public static final ModifierPartitionFold INSTANCE = 
         new ModifierPartitionFold();
 

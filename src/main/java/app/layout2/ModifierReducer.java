@@ -1,8 +1,8 @@
 package app.layout2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifier.ModifierList;
 
@@ -10,7 +10,7 @@ import element.LayoutModifierElement;
 
 import common.Extensions;
 
-public final class ModifierReducer extends ArityLambda implements TwoArgFunction {
+public final class ModifierReducer extends Lambda implements Function2 {
     public static final ModifierReducer INSTANCE = 
         new ModifierReducer();
 

@@ -42,15 +42,15 @@ import node.LayoutNodeFactory;
 
 import foundation.ClickableKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 
@@ -84,8 +84,8 @@ public final class ItemListScreen {
      * When visible is true, shows a card with one clickable row per string in list; bit 8 of
      * $default marks onRetry as omitted.
      */
-    public static final void ShowItemList(final boolean visible, final List<String> list, final OneArgFunction<? super String, Unit> onItemClick, ZeroArgFunction<Unit> onRetry, Composer $composer, final int $changed, final int $default) {
-        ZeroArgFunction onRetry2;
+    public static final void ShowItemList(final boolean visible, final List<String> list, final Function1<? super String, Unit> onItemClick, Function0<Unit> onRetry, Composer $composer, final int $changed, final int $default) {
+        Function0 onRetry2;
         
         Extensions.checkNotNullParameter(list, "list");
         Extensions.checkNotNullParameter(onItemClick, "onItemClick");
@@ -99,7 +99,7 @@ public final class ItemListScreen {
         if (visible) {
             BiasAlignment alignment = Alignment.Companion.CenterStart;
             UtilsKt utilsKt = UtilsKt.INSTANCE;
-            final class CardContent extends ArityLambda implements TwoArgFunction {
+            final class CardContent extends Lambda implements Function2 {
 
                 CardContent() {
                     super(2);
@@ -124,7 +124,7 @@ public final class ItemListScreen {
                     float padding2 = 5;
                     Modifier it = Extensions.padding(background, 0.0f, padding2, 0.0f, padding2, 5);
                     List<String> list2 = list;
-                    final OneArgFunction<? super String, Unit> onItemClick2 = onItemClick;
+                    final Function1<? super String, Unit> onItemClick2 = onItemClick;
                     // Groups must start in the same order on every composition and each start
                     // needs a matching end, or the slot table misaligns.
                     composer.startReplaceableGroup(-483455358);
@@ -138,7 +138,7 @@ public final class ItemListScreen {
                     d2_2 viewConfiguration = (d2_2) composer.consume(o0_2.o_3);
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNodeFactory.Constructor constructor = ComposeUiNode.Companion.Constructor;
-                    ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(it);
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = MaterializerKt.materializerOf(it);
                     // Nodes can only be emitted through an Applier; otherwise invalidApplier is
                     // called and the throw ends the call.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -187,7 +187,7 @@ public final class ItemListScreen {
                             composer.updateRememberedValue(value$iv);
                         }
                         composer.endReplaceableGroup();
-                        Modifier paddingFrom = Extensions.paddingSymmetric(ClickableKt.clickable(clearMargin$default3, (ZeroArgFunction) value$iv), 15, 10, 15, 10);
+                        Modifier paddingFrom = Extensions.paddingSymmetric(ClickableKt.clickable(clearMargin$default3, (Function0) value$iv), 15, 10, 15, 10);
                         composer.startReplaceableGroup(733328855);
                         Modifier modifier = paddingFrom;
                         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false, composer);
@@ -197,7 +197,7 @@ public final class ItemListScreen {
                         d2_2 viewConfiguration2 = (d2_2) composer.consume(o0_2.o_3);
                         Objects.requireNonNull(ComposeUiNode.COMPANION);
                         LayoutNodeFactory.Constructor constructor2 = ComposeUiNode.Companion.Constructor;
-                        ThreeArgFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = MaterializerKt.materializerOf(modifier);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = MaterializerKt.materializerOf(modifier);
                         if (composer.getApplier() instanceof Applier) {
                             // Keeps the next index until the row is finished, then copies it back
                             // to i.
@@ -234,13 +234,13 @@ public final class ItemListScreen {
             int dpToPx2 = (int) UtilsKt.dpToPx(75.0f);
             // ($changed >> 3) & 896 moves onRetry's flags from bits 10-12 to bits 7-9, the slot of
             // show's third argument.
-            ItemCardKt.show(alignment, DayScreenKt.offsetOf(dpToPx, dpToPx2), onRetry2, null, (TwoArgFunction) DayScreenKt.composableLambda($composer, -2035083696, new CardContent()), $composer, (($changed >> 3) & 896) | 0x6006, 8);
+            ItemCardKt.show(alignment, DayScreenKt.offsetOf(dpToPx, dpToPx2), onRetry2, null, (Function2) DayScreenKt.composableLambda($composer, -2035083696, new CardContent()), $composer, (($changed >> 3) & 896) | 0x6006, 8);
         }
         // endRestartGroup returns null when this scope needs no restart lambda.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this function with the same arguments.
-            final class Recompose extends ArityLambda implements TwoArgFunction {
+            final class Recompose extends Lambda implements Function2 {
 
                 Recompose() {
                     super(2);

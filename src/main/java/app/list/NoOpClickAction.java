@@ -1,15 +1,15 @@
 package app.list;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Shared action that does nothing; ShowItemList uses it when onRetry is omitted.
  */
-public final class NoOpClickAction extends ArityLambda implements ZeroArgFunction {
+public final class NoOpClickAction extends Lambda implements Function0 {
     public static final NoOpClickAction INSTANCE = 
         new NoOpClickAction();
 

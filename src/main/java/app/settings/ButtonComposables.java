@@ -9,15 +9,15 @@ import runtime.CompositionKeys;
 
 import composable.ComposableBlock;
 
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowArea;
 
 import font.Weight;
 
-import result.NoValue;
+import kotlin.Unit;
 
 import support.Checks;
 
@@ -38,7 +38,7 @@ public final class ButtonComposables {
         saveButtonContent = block;
     }
 
-    public static final class SaveButtonContent extends ArityLambda implements ThreeArgFunction {
+    public static final class SaveButtonContent extends Lambda implements Function3 {
         public static final SaveButtonContent INSTANCE = new SaveButtonContent();
 
         @Override
@@ -60,7 +60,7 @@ public final class ButtonComposables {
                 // passed through as they are.
                 TextWidgets.text("保存", null, 0L, fontSize, null, Weight.STRONG, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
             }
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public SaveButtonContent() {

@@ -1,16 +1,16 @@
 package app.settings;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import result.NoValue;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 
 import ui.SettingsScreens;
 
-public final class ConfigScreenBinding extends ArityLambda implements TwoArgFunction {
+public final class ConfigScreenBinding extends Lambda implements Function2 {
     public final ConfigViewModel viewModel;
     public final int changedFlags;
 
@@ -21,7 +21,7 @@ public final class ConfigScreenBinding extends ArityLambda implements TwoArgFunc
         // The int argument is read but ignored; the flags captured at construction are passed on
         // instead, with bit 0 set.
         SettingsScreens.configForm(viewModel, composer, changedFlags | 1);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfigScreenBinding(ConfigViewModel viewModel, int changedFlags) {

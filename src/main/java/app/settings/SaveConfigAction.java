@@ -8,19 +8,19 @@ import java.util.Objects;
 
 import support.Checks;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
-import function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import result.NoValue;
+import kotlin.Unit;
 
 /**
  * Save handler for the config page: it checks the three fields, stores them, reports success and
  * closes the page.
  */
-public final class SaveConfigAction extends ArityLambda implements ZeroArgFunction {
+public final class SaveConfigAction extends Lambda implements Function0 {
     public final ConfigViewModel viewModel;
     public final Context context;
 
@@ -33,28 +33,28 @@ public final class SaveConfigAction extends ArityLambda implements ZeroArgFuncti
         // Fields are checked in the order address, account, password. The first null or blank one
         // shows its toast and returns with nothing written.
         CharSequence sequence = vm.webDavUrl.d();
-        int urlMissing = (sequence == null || TextChecks.isBlank(sequence)) ? 1 : 0;
+        int urlMissing = (sequence == null || StringsKt.isBlank(sequence)) ? 1 : 0;
         if (urlMissing != 0) {
             Context context = vm.appContext;
             int duration = 0;
             Toast.makeText(context, "请输入服务器地址", duration).show();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CharSequence sequence2 = vm.webDavAccount.d();
-        int accountMissing = (sequence2 == null || TextChecks.isBlank(sequence2)) ? 1 : 0;
+        int accountMissing = (sequence2 == null || StringsKt.isBlank(sequence2)) ? 1 : 0;
         if (accountMissing != 0) {
             Context context2 = vm.appContext;
             int duration = 0;
             Toast.makeText(context2, "请输入账号", duration).show();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CharSequence sequence3 = vm.webDavPwd.d();
-        int pwdMissing = (sequence3 == null || TextChecks.isBlank(sequence3)) ? 1 : 0;
+        int pwdMissing = (sequence3 == null || StringsKt.isBlank(sequence3)) ? 1 : 0;
         if (pwdMissing != 0) {
             Context context3 = vm.appContext;
             int duration = 0;
             Toast.makeText(context3, "请输入应用密码", duration).show();
-            return NoValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // 存储数据到磁盘
         vm.prefsEditor.putString("webDavUrl", vm.webDavUrl.d());
@@ -72,7 +72,7 @@ public final class SaveConfigAction extends ArityLambda implements ZeroArgFuncti
         // 关闭配置页面
         ((Activity) ctx).finish();
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SaveConfigAction(ConfigViewModel viewModel, Context context) {

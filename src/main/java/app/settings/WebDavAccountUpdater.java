@@ -2,17 +2,17 @@ package app.settings;
 
 import support.Checks;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import result.NoValue;
+import kotlin.Unit;
 
 /**
  * A null text fails here before webDavAccount is touched; otherwise each edit goes to
  * webDavAccount through j.
  */
-public final class WebDavAccountUpdater extends ArityLambda implements OneArgFunction, p8.l_2 {
+public final class WebDavAccountUpdater extends Lambda implements Function1, p8.l_2 {
     public final ConfigViewModel viewModel;
 
     @Override
@@ -20,7 +20,7 @@ public final class WebDavAccountUpdater extends ArityLambda implements OneArgFun
         String text = (String) o;
         Checks.checkParameter(text, "it");
         viewModel.webDavAccount.j(text);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebDavAccountUpdater(ConfigViewModel viewModel) {

@@ -18,10 +18,10 @@ import node.UiNode;
 
 import app.spinner.PlaceholderTextField;
 
-import function.TwoArgFunction;
-import function.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxPolicies;
 import layout.SizeModifiers;
@@ -44,13 +44,13 @@ import composable.ComposableBlock;
 
 import runtime.ComposeContext;
 
-import result.NoValue;
+import kotlin.Unit;
 
 /**
  * Composes the full-width box that hosts the server address input. It is bound to urlState for
  * display and to the view model for edits.
  */
-public final class WebDavUrlField extends ArityLambda implements TwoArgFunction {
+public final class WebDavUrlField extends Lambda implements Function2 {
     public final ValueHolder<String> urlState;
     public final ConfigViewModel viewModel;
 
@@ -74,7 +74,7 @@ public final class WebDavUrlField extends ArityLambda implements TwoArgFunction 
             d2_2 viewConfiguration = (d2_2) composer.readLocal(o0_2.o_3);
             Objects.requireNonNull(UiNode.Companion);
             NodeFactory factory = UiNode.Companion.FACTORY;
-            ThreeArgFunction materializer = Materializers.of(modifier);
+            Function3 materializer = Materializers.of(modifier);
             // The box node needs a NodeApplier. Otherwise invalidApplier runs, and throw null ends
             // the call with a NullPointerException if it returns.
             if (!(composer.applier() instanceof NodeApplier)) {
@@ -110,7 +110,7 @@ public final class WebDavUrlField extends ArityLambda implements TwoArgFunction 
             PlaceholderTextField.render("输入服务器地址", value, false, 0, false, 0L, null, false, fontSize, 0L, null, false, onValueChange, null, null, null, (f0.h_2) composer2, 100663302, 0, 61180);
             androidx.activity.result.e_2.h(composer3);
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebDavUrlField(ValueHolder<String> urlState, ConfigViewModel viewModel) {

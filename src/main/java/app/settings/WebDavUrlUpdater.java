@@ -2,13 +2,13 @@ package app.settings;
 
 import support.Checks;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import result.NoValue;
+import kotlin.Unit;
 
-public final class WebDavUrlUpdater extends ArityLambda implements OneArgFunction, p8.l_2 {
+public final class WebDavUrlUpdater extends Lambda implements Function1, p8.l_2 {
     public final ConfigViewModel viewModel;
 
     @Override
@@ -18,7 +18,7 @@ public final class WebDavUrlUpdater extends ArityLambda implements OneArgFunctio
         // webDavUrl through j.
         Checks.checkParameter(text, "it");
         viewModel.webDavUrl.j(text);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public WebDavUrlUpdater(ConfigViewModel viewModel) {

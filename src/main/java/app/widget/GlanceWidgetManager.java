@@ -9,18 +9,18 @@ import coroutines.CoroutineScope;
 
 import datastore.core.Storage;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class GlanceWidgetManager {
     public volatile PreferenceStoreWrapper cachedInstance;
     public final CoroutineScope scope;
-    public final OneArgFunction<Context, List<Storage<Preferences>>> dataStoreProducer;
+    public final Function1<Context, List<Storage<Preferences>>> dataStoreProducer;
     public final String name;
     public final Object lock;
 
-    public GlanceWidgetManager(OneArgFunction producer, CoroutineScope scope) {
+    public GlanceWidgetManager(Function1 producer, CoroutineScope scope) {
         this.name = "GlanceAppWidgetManager";
         this.dataStoreProducer = producer;
         this.scope = scope;

@@ -2,20 +2,20 @@ package app.widget;
 
 import android.content.Context;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import common.CommonFunctions;
 
-public final class WidgetInitializer extends jvm.ArityLambda implements functions.OneArgFunction {
+public final class WidgetInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final WidgetInitializer INSTANCE = new WidgetInitializer();
     public WidgetInitializer() {
         super(1);
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         CommonFunctions.requireParameter(context, "");
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

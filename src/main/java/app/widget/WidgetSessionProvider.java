@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b2_2;
 
 import common.CommonFunctions;
 
-public final class WidgetSessionProvider extends jvm.ArityLambda implements functions.ZeroArgFunction {
+public final class WidgetSessionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final GlanceWidgetManager manager;
     public WidgetSessionProvider(Context context, GlanceWidgetManager glanceWidgetManager) {
@@ -15,7 +15,7 @@ public final class WidgetSessionProvider extends jvm.ArityLambda implements func
         this.manager = glanceWidgetManager;
     }
 
-    @Override // functions.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context applicationContext = this.context;
         CommonFunctions.requireValue(applicationContext, "applicationContext");

@@ -21,9 +21,9 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import glance.GlanceModifier;
 

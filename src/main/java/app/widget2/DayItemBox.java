@@ -53,7 +53,7 @@ public final class DayItemBox extends Lambda implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         ImageKt.Image(new ImageProvider(backgroundRes), "", ModifierUtils.fillMaxSize(companion), 0, composer, 56, 8);
-        internal.IntRef counter = new internal.IntRef();
+        kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
         counter.element = dayCount.value;
         RowKt.Row(ModifierUtils.paddingPartial(ModifierUtils.fillMaxSize(companion), 10, 0, 10, 0), 0, 1,
                 (Function3) ComposeFunctions.composableLambda(composer, 1849370600, new DayListRow(dayIds, glanceId, day,

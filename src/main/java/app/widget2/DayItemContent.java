@@ -29,16 +29,16 @@ import layouts.Boxes;
 
 import lunar.LunarDate;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import text.TextSplitter;
 
 import ui.WidgetModifier;
 
-public final class DayItemContent extends jvm.ArityLambda implements functions.FourArgFunction {
+public final class DayItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int appWidgetId;
     public final jvm.ObjectHolder<List<Day>> days;
     public final String dayIds;
@@ -63,7 +63,7 @@ public final class DayItemContent extends jvm.ArityLambda implements functions.F
         final Day day = this.days.value.get(intValue);
         long titleFontSize = day.getTitle().length() >= 8 ? b2_2.r0(12) : b2_2.r0(15);
         String string = this.preferences.getString(this.glanceId + "_bgColor", "");
-        if (string == null || TextChecks.isBlank(string)) {
+        if (string == null || StringsKt.isBlank(string)) {
             string = day.getBgColor();
         }
         // Gradient drawable matching the colour setting
@@ -149,6 +149,6 @@ public final class DayItemContent extends jvm.ArityLambda implements functions.F
             unitLabel = "";
         }
         Boxes.box(b2_2.w0(b2_2.U0(CommonFunctions.clickable(b2_2.h0(WidgetModifier.Companion.INSTANCE), new StartActivityAction(WidgetSettingActivity.class, b2_2.r(androidx.appcompat.widget.r_2.e("appWeightName", "listDayAppWidget"), new ActionParameters.Key<>("dayIds").to(this.dayIds), new ActionParameters.Key<>("glanceId").to(this.glanceId)))), 10, 4), this.appWidgetId), null, ComposableLambdas.composableLambda(composer, 1849370599, new DayItemBox(backgroundRes, this.dayIds, this.glanceId, day, titleFontSize, countLabel, parseColor, dayCount, countFontSize, unitLabel)), composer, 384, 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

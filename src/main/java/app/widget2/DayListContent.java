@@ -13,9 +13,9 @@ import composable.ComposableLambda;
 
 import java.util.List;
 
-import results.UnitResult;
+import kotlin.Unit;
 
-public final class DayListContent extends jvm.ArityLambda implements functions.OneArgFunction {
+public final class DayListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int appWidgetId;
     public final jvm.ObjectHolder<List<Day>> days;
     public final String dayIds;
@@ -42,6 +42,6 @@ public final class DayListContent extends jvm.ArityLambda implements functions.O
         composableLambda.update(dayItemContent);
         lazyListScope.items(size, DefaultItemId.INSTANCE, composableLambda);
         lazyListScope.item(Long.MIN_VALUE, HeaderFooterComposables.footerContent);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-import internal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import glance.GlanceModifier;

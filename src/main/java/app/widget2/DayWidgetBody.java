@@ -17,7 +17,7 @@ import common.CommonFunctions;
 
 import java.util.List;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -25,7 +25,7 @@ import ui.ImageResource;
 import ui.Images;
 import ui.WidgetModifier;
 
-public final class DayWidgetBody extends jvm.ArityLambda implements functions.TwoArgFunction {
+public final class DayWidgetBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int appWidgetId;
     public final jvm.ObjectHolder<List<Day>> days;
     public final String dayIds;
@@ -51,6 +51,6 @@ public final class DayWidgetBody extends jvm.ArityLambda implements functions.Tw
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

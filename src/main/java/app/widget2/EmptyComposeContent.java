@@ -1,12 +1,12 @@
 package app.widget2;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
 import runtime.Marker;
 
-public final class EmptyComposeContent extends jvm.ArityLambda implements functions.TwoArgFunction {
+public final class EmptyComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyComposeContent INSTANCE = new EmptyComposeContent();
     public EmptyComposeContent() {
         super(2);
@@ -20,6 +20,6 @@ public final class EmptyComposeContent extends jvm.ArityLambda implements functi
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import common.CommonFunctions;
 
 import layouts.Spacers;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;
@@ -16,7 +16,7 @@ import runtime.Marker;
 
 import ui.WidgetModifier;
 
-public final class TopSpacerContent extends jvm.ArityLambda implements functions.ThreeArgFunction {
+public final class TopSpacerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TopSpacerContent INSTANCE = new TopSpacerContent();
 
     public TopSpacerContent() {
@@ -32,6 +32,6 @@ public final class TopSpacerContent extends jvm.ArityLambda implements functions
         Marker marker = ComposerMarkers.marker;
         int stability = WidgetModifier.stability;
         Spacers.spacer(b2_2.w0(WidgetModifier.Companion.INSTANCE, 10), composer, 0, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color;
 
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.glance.AndroidResourceImageProvider;
 import glance.GlanceModifier;

@@ -34,7 +34,7 @@ fun DayCard(
     unit: String, count: Int
 ) {
     DayCard(bgColor, title, label, textColor.value.toLong(), UiHelpers.sp(fontSize.value.toInt()),
-        internal.ObjectRef<Day>().also { it.element = day }, glanceId, unit, internal.IntRef().also { it.element = count })
+        kotlin.jvm.internal.Ref.ObjectRef<Day>().also { it.element = day }, glanceId, unit, kotlin.jvm.internal.Ref.IntRef().also { it.element = count })
         .invoke(column, currentComposer, 0)
 }
 

@@ -10,9 +10,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -23,7 +23,7 @@ import checks.Intrinsics;
 /**
  * Button content that draws the fixed text 添加到首页 in bold at 15sp.
  */
-public final class AddToHomeButtonLambda extends ArityLambda implements ThreeArgFunction {
+public final class AddToHomeButtonLambda extends Lambda implements Function3 {
 
     public static final AddToHomeButtonLambda instance = new AddToHomeButtonLambda();
 

@@ -51,11 +51,11 @@ import node.NodeConstructor;
 
 import app.util.UtilsKt;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Alignment;
 import modifier.BoxAlignment;
@@ -103,7 +103,7 @@ public final class HolidayScreens {
 
         // Sheet state-change callback. Reaching Hidden clears vm.isLoading, and returning true
         // accepts every change, including the change to Hidden.
-        final class HiddenSheetStateCallback extends ArityLambda implements OneArgFunction {
+        final class HiddenSheetStateCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
                 ModalBottomSheetValue sheetValue = (ModalBottomSheetValue) value;
@@ -124,7 +124,7 @@ public final class HolidayScreens {
         ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(restartComposer);
         Shape shape = ShapesKt.RoundedCornerShapeCorners(15, 15);
 
-        final class ModalSheetContent extends ArityLambda implements ThreeArgFunction {
+        final class ModalSheetContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
                 ColumnScope scope = (ColumnScope) scopeObj;
@@ -151,7 +151,7 @@ public final class HolidayScreens {
         ComposableFunction sheetContent = DayScreenKt.composableLambda(
                 restartComposer, -1024419258, new ModalSheetContent());
 
-        final class SheetBodyLambda extends ArityLambda implements TwoArgFunction {
+        final class SheetBodyLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObj, Object flagsObj) {
                 Composer composer2 = (Composer) composerObj;
@@ -164,11 +164,11 @@ public final class HolidayScreens {
                     ScaffoldKt.Scaffold(
                             Intrinsics.padding(Modifier.Companion.Empty, padding),
                             scaffoldState,
-                            (TwoArgFunction) DayScreenKt.composableLambda(
+                            (Function2) DayScreenKt.composableLambda(
                                     composer2, 1770973737, new HolidaySectionLambda(vm)),
                             null, null, null, 0, false, null, false, null,
                             0.0f, 0L, 0L, 0L, 0L, 0L,
-                            (ThreeArgFunction) DayScreenKt.composableLambda(
+                            (Function3) DayScreenKt.composableLambda(
                                     composer2, 1030925008, new PreviewScreenLambda(vm, sheetState)),
                             composer2, 384, 12582912, 0x1FFF8);
                 }
@@ -187,14 +187,14 @@ public final class HolidayScreens {
         // same composer.
         Composer endComposer = tempComposer = restartComposer;
         ModalBottomSheetKt.ModalBottomSheetLayout(
-                (ThreeArgFunction) sheetContent, null, sheetState, shape,
-                0.0f, 0L, 0L, 0L, (TwoArgFunction) sheetBody, tempComposer, 100663302, 242);
+                (Function3) sheetContent, null, sheetState, shape,
+                0.0f, 0L, 0L, 0L, (Function2) sheetBody, tempComposer, 100663302, 242);
 
         // A null result means nothing in this group can be invalidated, so no restart lambda is
         // registered.
         ScopeUpdateScope scopeUpdate = endComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            final class ScreenErrorLambda extends ArityLambda implements TwoArgFunction {
+            final class ScreenErrorLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObj, Object flagsObj) {
                     Composer composer2 = (Composer) composerObj;
@@ -251,7 +251,7 @@ public final class HolidayScreens {
 
             Objects.requireNonNull(ComposeUiNode.NodeCompanion);
             NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-            ThreeArgFunction<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(paddedModifier);
+            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(paddedModifier);
 
             // Nodes can only be emitted through an Applier. throw null is reached only if
             // invalidApplier returns, and it then throws NullPointerException.
@@ -365,7 +365,7 @@ public final class HolidayScreens {
 
         Objects.requireNonNull(ComposeUiNode.NodeCompanion);
         NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-        ThreeArgFunction<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(modifier);
+        Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(modifier);
 
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeRuntimeKt.invalidApplier();
@@ -399,7 +399,7 @@ public final class HolidayScreens {
 
         ComposableSingletons singletons = ComposableSingletons.instance;
         ButtonKt.Button(showSheet, heightModifier, false, null, contentPadding, shape, null, colors,
-                null, (ThreeArgFunction) ComposableSingletons.addToHomeButton,
+                null, (Function3) ComposableSingletons.addToHomeButton,
                 restartComposer, 805306416, 332);
 
         long dividerColor = DayScreenKt.color(4294309365L);
@@ -415,7 +415,7 @@ public final class HolidayScreens {
                 restartComposer, 32822, 12);
 
         ButtonKt.Button(loadAction, heightModifier2, false, null, contentPadding2, shape2, null,
-                colors2, null, (ThreeArgFunction) ComposableSingletons.cancelButton,
+                colors2, null, (Function3) ComposableSingletons.cancelButton,
                 restartComposer, 805306416, 332);
 
         // Ends mirror the starts in reverse: the two content groups, then the node, then the

@@ -6,14 +6,14 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot lambda that keeps viewModel and draws HolidayLabel for it.
  */
-public final class HolidaySectionLambda extends ArityLambda implements TwoArgFunction {
+public final class HolidaySectionLambda extends Lambda implements Function2 {
 
     public final DaysViewModel viewModel;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body that emits nothing.
  */
-public final class NoOpComposable extends ArityLambda implements TwoArgFunction {
+public final class NoOpComposable extends Lambda implements Function2 {
 
     public static final NoOpComposable instance = new NoOpComposable();
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 
@@ -22,7 +22,7 @@ import runtime.Typography;
  * Content of the dialog's cancel button: one fixed label at size 13. It is a shared stateless
  * instance that every button can reuse.
  */
-public final class CancelButtonLambda extends ArityLambda implements ThreeArgFunction {
+public final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     public CancelButtonLambda() {

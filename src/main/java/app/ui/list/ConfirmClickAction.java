@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,15 +17,15 @@ import text.Strings;
 /**
  * Save handler. It reads the state at click time, so it sees the latest typed text.
  */
-public final class ConfirmClickAction extends ArityLambda implements ZeroArgFunction {
+public final class ConfirmClickAction extends Lambda implements Function0 {
     public final Context $context;
-    public final OneArgFunction<String, Unit> $onConfirm;
+    public final Function1<String, Unit> $onConfirm;
     public final MutableState<String> $tagName;
 
-    public ConfirmClickAction(Context context, OneArgFunction<? super String, Unit> onConfirm, MutableState<String> mutableState) {
+    public ConfirmClickAction(Context context, Function1<? super String, Unit> onConfirm, MutableState<String> mutableState) {
         super(0);
         this.$context = context;
-        this.$onConfirm = (OneArgFunction<String, Unit>) onConfirm;
+        this.$onConfirm = (Function1<String, Unit>) onConfirm;
         this.$tagName = mutableState;
     }
 

@@ -20,10 +20,10 @@ import coroutines.CoroutineScope;
 
 import effects.ComposeHelpers;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 
@@ -31,7 +31,7 @@ import helpers.Composables;
 
 import java.util.Objects;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxMeasure;
@@ -90,7 +90,7 @@ public final class EditDialog {
      * set when the caller left that parameter at its default. Only the initialText default changes
      * a value.
      */
-    public static final void EditDialog(boolean visible, String title, String initialText, OneArgFunction<? super String, Unit> onConfirm, ZeroArgFunction<Unit> onClose, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EditDialog(boolean visible, String title, String initialText, Function1<? super String, Unit> onConfirm, Function0<Unit> onClose, Composer composer, int changedFlags, int defaultFlags) {
         int dirty = changedFlags;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -174,7 +174,7 @@ public final class EditDialog {
                 String resetText = text;
                 // Empties the field while the dialog is hidden and restores the initial text when it is shown.
                 @DebugMetadata(c = "com.example.simpledays.pages.label.components.EditDialogKt$EditDialog$1$1", f = "EditDialog.kt", l = {}, m = "invokeSuspend")
-                final class SyncTextEffect extends ContinuationImpl implements TwoArgFunction {
+                final class SyncTextEffect extends ContinuationImpl implements Function2 {
                     public SyncTextEffect(Continuation<? super SyncTextEffect> completion) {
                         super(2, (Continuation) completion);
                     }
@@ -207,7 +207,7 @@ public final class EditDialog {
             restartGroup.endReplaceableGroup();
             // Keyed on visible only. The effect reruns each time the dialog opens or closes, not
             // when the text changes while the dialog stays open.
-            ComposeHelpers.LaunchedEffect(valueOf, (TwoArgFunction) rememberedEffect, restartGroup);
+            ComposeHelpers.LaunchedEffect(valueOf, (Function2) rememberedEffect, restartGroup);
             // Nothing is emitted while the dialog is hidden. The state and effect above stay
             // remembered.
             if (visible) {
@@ -217,7 +217,7 @@ public final class EditDialog {
                 boolean closeChanged = restartGroup.changed(onClose);
                 Object rememberedDismiss = restartGroup.rememberedValue();
                 if (closeChanged || rememberedDismiss == empty) {
-                    final class DismissRequest extends ArityLambda implements ZeroArgFunction {
+                    final class DismissRequest extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
                             onClose.invoke();
@@ -233,7 +233,7 @@ public final class EditDialog {
                 }
                 restartGroup.endReplaceableGroup();
                 // Row with the cancel and save buttons.
-                final class ButtonsContent extends ArityLambda implements TwoArgFunction {
+                final class ButtonsContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer composer2 = (Composer) composerArg;
@@ -250,9 +250,9 @@ public final class EditDialog {
                             float bottomPadding;
                             float spacing = bottomPadding = 15;
                             Modifier rowModifier = Intrinsics.padding(fillMaxWidth, 0.0F, 0.0F, 20, bottomPadding, 3);
-                            ZeroArgFunction<Unit> onClose2 = onClose;
+                            Function0<Unit> onClose2 = onClose;
                             Context context2 = context;
-                            OneArgFunction<? super String, Unit> onConfirm2 = onConfirm;
+                            Function1<? super String, Unit> onConfirm2 = onConfirm;
                             MutableState<String> mutableState2 = mutableState;
                             composer2.startReplaceableGroup(693286680);
                             MeasurePolicy rowMeasure = RowMeasure.rowPolicy(vertical, Alignment.Companion.Top, composer2);
@@ -262,7 +262,7 @@ public final class EditDialog {
                             d2_2 viewConfiguration = (d2_2) composer2.consume(o0_2.o_3);
                             Objects.requireNonNull(LayoutNode.Companion);
                             LayoutNodeConstructor constructor = LayoutNode.Companion.constructor;
-                            ThreeArgFunction<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(rowModifier);
+                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(rowModifier);
                             // The row node can only be built on an Applier; any other applier ends
                             // composition here.
                             if (!(composer2.getApplier() instanceof Applier)) {
@@ -309,9 +309,9 @@ public final class EditDialog {
                                 composer2.updateRememberedValue(rememberedValue4);
                             }
                             composer2.endReplaceableGroup();
-                            ZeroArgFunction cancelClick = (ZeroArgFunction) rememberedValue4;
+                            Function0 cancelClick = (Function0) rememberedValue4;
                             DialogButtonLambdas buttonLambdas = DialogButtonLambdas.INSTANCE;
-                            Buttons.Button(cancelClick, size, false, null, elevation, null, null, colors, buttonPadding, (ThreeArgFunction) DialogButtonLambdas.cancelButton, composer2, 905969712, 108);
+                            Buttons.Button(cancelClick, size, false, null, elevation, null, null, colors, buttonPadding, (Function3) DialogButtonLambdas.cancelButton, composer2, 905969712, 108);
                             // Uses the same 15 as the row's bottom padding.
                             ComposeUtils.Spacer(SizeKt.height(modifierCompanion, spacing), composer2, 6);
                             ButtonElevation elevation2 = buttonDefaults.elevation(f, 0.0F, composer2, 30);
@@ -320,7 +320,7 @@ public final class EditDialog {
                             Modifier size2 = SizeKt.size(modifierCompanion, width, height);
                             // Save gets the state holder rather than its value, so the click reads
                             // the text as it is at that moment.
-                            Buttons.Button(new ConfirmClickAction(context2, onConfirm2, mutableState2), size2, false, null, elevation2, null, null, colors2, buttonPadding2, (ThreeArgFunction) DialogButtonLambdas.saveButton, composer2, 905969712, 108);
+                            Buttons.Button(new ConfirmClickAction(context2, onConfirm2, mutableState2), size2, false, null, elevation2, null, null, colors2, buttonPadding2, (Function3) DialogButtonLambdas.saveButton, composer2, 905969712, 108);
                             androidx.activity.result.e_2.h(composer2);
                         }
                         return Unit.INSTANCE;
@@ -330,7 +330,7 @@ public final class EditDialog {
                         super(2);
                     }
                 }
-                final class TitleContent extends ArityLambda implements TwoArgFunction {
+                final class TitleContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer composer2 = (Composer) composerArg;
@@ -352,7 +352,7 @@ public final class EditDialog {
                         super(2);
                     }
                 }
-                final class TextFieldContent extends ArityLambda implements TwoArgFunction {
+                final class TextFieldContent extends Lambda implements Function2 {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         Composer composer2 = (Composer) composerArg;
@@ -373,7 +373,7 @@ public final class EditDialog {
                             d2_2 viewConfiguration = (d2_2) composer2.consume(localViewConfiguration);
                             Objects.requireNonNull(LayoutNode.Companion);
                             LayoutNodeConstructor constructor = LayoutNode.Companion.constructor;
-                            ThreeArgFunction<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(modifierCompanion);
+                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(modifierCompanion);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -406,7 +406,7 @@ public final class EditDialog {
                             Density boxDensity = (Density) composer2.consume(localDensity);
                             LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                             d2_2 boxViewConfiguration = (d2_2) composer2.consume(localViewConfiguration);
-                            ThreeArgFunction<NodeRef<LayoutNode>, Composer, Integer, Unit> boxMaterializer = LayoutNodeKt.materializerOf(boxModifier);
+                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> boxMaterializer = LayoutNodeKt.materializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 Composables.invalidApplier();
                                 throw null;
@@ -458,8 +458,8 @@ public final class EditDialog {
                 }
                 // Slots in order: dismiss request, buttons, title and text field. Each content has
                 // its own fixed key so it keeps its identity across recompositions.
-                Dialogs.AlertDialog((ZeroArgFunction) rememberedDismiss, (TwoArgFunction) ComposeHelpers.composableLambda(restartGroup, 1624591870, new ButtonsContent()), null,
-                        (TwoArgFunction) ComposeHelpers.composableLambda(restartGroup, -2002993536, new TitleContent()), (TwoArgFunction) ComposeHelpers.composableLambda(restartGroup, 478181057, new TextFieldContent()), null, 0L,
+                Dialogs.AlertDialog((Function0) rememberedDismiss, (Function2) ComposeHelpers.composableLambda(restartGroup, 1624591870, new ButtonsContent()), null,
+                        (Function2) ComposeHelpers.composableLambda(restartGroup, -2002993536, new TitleContent()), (Function2) ComposeHelpers.composableLambda(restartGroup, 478181057, new TextFieldContent()), null, 0L,
                         0L, dialogProperties, restartGroup, 27696, 228);
             }
         }
@@ -468,7 +468,7 @@ public final class EditDialog {
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             String recomposeText = text;
-            final class Recompose extends ArityLambda implements TwoArgFunction {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Field change handler. It writes each new value into the shared state, which recomposes
  * everything that reads that state.
  */
-public final class TextChangeHandler extends ArityLambda implements OneArgFunction {
+public final class TextChangeHandler extends Lambda implements Function1 {
     public final MutableState<String> $tagName;
 
     public TextChangeHandler(MutableState<String> mutableState) {

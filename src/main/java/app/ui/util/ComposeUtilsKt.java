@@ -44,7 +44,7 @@ import foundationlayout.ColumnPolicy;
 import foundationlayout.RowPolicy;
 import foundationlayout.SizeKt;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import geometry.FloatRect;
 import geometry.MutableRect;
@@ -582,7 +582,7 @@ public final class ComposeUtilsKt {
         CompositionLocal localViewConfiguration = o0_2.o_3;
         d2_2 boxViewConfiguration = (d2_2) current.consume(localViewConfiguration);
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = MaterializerKt.materializerOf(paddedModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = MaterializerKt.materializerOf(paddedModifier);
         // Layout nodes need an Applier here; otherwise invalidApplier is called and composition
         // fails.
         if (!(current.getApplier() instanceof Applier)) {
@@ -616,7 +616,7 @@ public final class ComposeUtilsKt {
         Density rowDensity = (Density) current.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
         d2_2 rowViewConfiguration = (d2_2) current.consume(localViewConfiguration);
-        TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = MaterializerKt.materializerOf(rowModifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = MaterializerKt.materializerOf(rowModifier);
         if (!(current.getApplier() instanceof Applier)) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -699,7 +699,7 @@ public final class ComposeUtilsKt {
             CompositionLocal localViewConfiguration = o0_2.o_3;
             d2_2 boxViewConfiguration = (d2_2) current.consume(localViewConfiguration);
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.constructor;
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = MaterializerKt.materializerOf(fullSize);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = MaterializerKt.materializerOf(fullSize);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -730,7 +730,7 @@ public final class ComposeUtilsKt {
             Density columnDensity = (Density) current.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) current.consume(localLayoutDirection);
             d2_2 columnViewConfiguration = (d2_2) current.consume(localViewConfiguration);
-            TriFunction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = MaterializerKt.materializerOf(modifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = MaterializerKt.materializerOf(modifier);
             if (!(current.getApplier() instanceof Applier)) {
                 ComposeHelpers.invalidApplier();
                 throw null;

@@ -16,9 +16,9 @@ import composable.ComposableLambda;
 
 import app.settings.ConfigViewModel;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class WebDavActivity extends ComponentActivity {
         ConfigViewModel.Factory factory = new ConfigViewModel.Factory();
         // The provider returns the same view model for this store across configuration changes.
         this.viewModel = new ViewModelProvider(getViewModelStore(), factory).get(ConfigViewModel.class);
-        final class RootContent extends ArityLambda implements TwoArgFunction {
+        final class RootContent extends Lambda implements Function2 {
             public RootContent() {
                 super(2);
             }
@@ -63,7 +63,7 @@ public final class WebDavActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    AppScaffoldKt.AppScaffold(false, false, (TwoArgFunction) DayScreenKt.composableLambda(composer, 521210243, new WebDavPageContent(WebDavActivity.this)), composer, 384, 3);
+                    AppScaffoldKt.AppScaffold(false, false, (Function2) DayScreenKt.composableLambda(composer, 521210243, new WebDavPageContent(WebDavActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.webdav;
 
 import app.settings.ConfigViewModel;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import webdavui.WebDavComposablesKt;
  * Body slot of the WebDAV scaffold. The first argument is the scaffold's inner padding and must be
  * non-null.
  */
-public final class WebDavBodyContent extends ArityLambda implements ThreeArgFunction {
+public final class WebDavBodyContent extends Lambda implements Function3 {
     public final WebDavActivity activity;
 
     public WebDavBodyContent(WebDavActivity webDavActivity) {

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.webdav;
 
 import app.settings.ConfigViewModel;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import webdavui.WebDavComposablesKt;
  * Header slot of the WebDAV scaffold. It keeps the activity and reads the view model when it
  * composes, not when it is created.
  */
-public final class WebDavHeader extends ArityLambda implements TwoArgFunction {
+public final class WebDavHeader extends Lambda implements Function2 {
     public final WebDavActivity activity;
 
     public WebDavHeader(WebDavActivity webDavActivity) {

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.webdav;
 
 import common.DayScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import scaffold.PageScaffoldKt;
  * Outer page layer that wraps the scaffold content in the page scaffold and passes the activity
  * down.
  */
-public final class WebDavPageContent extends ArityLambda implements TwoArgFunction {
+public final class WebDavPageContent extends Lambda implements Function2 {
     public final WebDavActivity activity;
 
     public WebDavPageContent(WebDavActivity webDavActivity) {
@@ -33,7 +33,7 @@ public final class WebDavPageContent extends ArityLambda implements TwoArgFuncti
     public final void invoke(Composer composer, int changed) {
         if ((changed & 11) != 2 || !composer.isSkipping()) {
             // This key must stay fixed and distinct from the other lambda keys on the page.
-            PageScaffoldKt.PageScaffold(false, (TwoArgFunction) DayScreenKt.composableLambda(composer, 650794193, new WebDavScaffoldContent(this.activity)), composer, 48, 1);
+            PageScaffoldKt.PageScaffold(false, (Function2) DayScreenKt.composableLambda(composer, 650794193, new WebDavScaffoldContent(this.activity)), composer, 48, 1);
         } else {
             composer.skipCurrentGroup();
         }

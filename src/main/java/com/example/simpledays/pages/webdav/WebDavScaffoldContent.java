@@ -2,12 +2,12 @@ package com.example.simpledays.pages.webdav;
 
 import common.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorDefaults;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import util.CommonKt;
  * Builds the WebDAV scaffold on the default background colour and wires in header and body lambdas
  * that read the activity's view model.
  */
-public final class WebDavScaffoldContent extends ArityLambda implements TwoArgFunction {
+public final class WebDavScaffoldContent extends Lambda implements Function2 {
     public final WebDavActivity activity;
 
     public WebDavScaffoldContent(WebDavActivity webDavActivity) {
@@ -55,7 +55,7 @@ public final class WebDavScaffoldContent extends ArityLambda implements TwoArgFu
             // The trailing integer flags describe which arguments are supplied and changed. Keep
             // them in step when adding or reordering arguments. Each lambda key is fixed so that
             // recomposition finds the same group.
-            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (TwoArgFunction) DayScreenKt.composableLambda(composer, -1044638506, new WebDavHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (ThreeArgFunction) DayScreenKt.composableLambda(composer, -313384689, new WebDavBodyContent(this.activity)), composer, changedFlags, changedFlags1, 98298);
+            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (Function2) DayScreenKt.composableLambda(composer, -1044638506, new WebDavHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) DayScreenKt.composableLambda(composer, -313384689, new WebDavBodyContent(this.activity)), composer, changedFlags, changedFlags1, 98298);
         } else {
             composer.skipCurrentGroup();
         }

@@ -15,9 +15,9 @@ import common.DayScreenKt;
 
 import composable.ComposableLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class WidgetSettingActivity extends ComponentActivity {
         CommonKt.checkNotNull(dataViewModel);
         // Called only after all three values are stored; keep it last.
         dataViewModel.getData();
-        final class RootContent extends ArityLambda implements TwoArgFunction {
+        final class RootContent extends Lambda implements Function2 {
             public RootContent() {
                 super(2);
             }
@@ -84,7 +84,7 @@ public final class WidgetSettingActivity extends ComponentActivity {
             public final void invoke(Composer composer, int changed) {
                 // Skip the group when nothing changed and the composer allows skipping.
                 if ((changed & 11) != 2 || !composer.isSkipping()) {
-                    AppScaffoldKt.AppScaffold(false, false, (TwoArgFunction) DayScreenKt.composableLambda(composer, -1006273704, new WidgetSettingPageContent(WidgetSettingActivity.this)), composer, 384, 3);
+                    AppScaffoldKt.AppScaffold(false, false, (Function2) DayScreenKt.composableLambda(composer, -1006273704, new WidgetSettingPageContent(WidgetSettingActivity.this)), composer, 384, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }

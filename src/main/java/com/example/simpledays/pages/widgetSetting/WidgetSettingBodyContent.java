@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.widgetSetting;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import widgetui.WidgetSettingComposablesKt;
  * Body slot of the widget settings scaffold. The first argument is the scaffold's inner padding
  * and must be non-null.
  */
-public final class WidgetSettingBodyContent extends ArityLambda implements ThreeArgFunction {
+public final class WidgetSettingBodyContent extends Lambda implements Function3 {
     public final WidgetSettingActivity activity;
 
     public WidgetSettingBodyContent(WidgetSettingActivity widgetSettingActivity) {

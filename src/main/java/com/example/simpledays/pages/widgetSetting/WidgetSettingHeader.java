@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.widgetSetting;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import widgetui.WidgetSettingComposablesKt;
  * Header slot of the widget settings scaffold. It reads the view model from the activity when it
  * composes.
  */
-public final class WidgetSettingHeader extends ArityLambda implements TwoArgFunction {
+public final class WidgetSettingHeader extends Lambda implements Function2 {
     public final WidgetSettingActivity activity;
 
     public WidgetSettingHeader(WidgetSettingActivity widgetSettingActivity) {

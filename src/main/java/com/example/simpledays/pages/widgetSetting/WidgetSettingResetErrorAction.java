@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.widgetSetting;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.ui.WidgetSettingViewModel;
 /**
  * No-argument callback passed to Content. It only clears the loading flag.
  */
-public final class WidgetSettingResetErrorAction extends ArityLambda implements ZeroArgFunction {
+public final class WidgetSettingResetErrorAction extends Lambda implements Function0 {
     public final WidgetSettingActivity activity;
 
     public WidgetSettingResetErrorAction(WidgetSettingActivity widgetSettingActivity) {

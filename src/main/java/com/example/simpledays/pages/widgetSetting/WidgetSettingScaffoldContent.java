@@ -2,10 +2,10 @@ package com.example.simpledays.pages.widgetSetting;
 
 import common.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import widgetui.WidgetSettingComposablesKt;
  * Scaffold for the widget settings page. Besides the header and body, it composes Content from the
  * loading flag and the bgColor text.
  */
-public final class WidgetSettingScaffoldContent extends ArityLambda implements TwoArgFunction {
+public final class WidgetSettingScaffoldContent extends Lambda implements Function2 {
     public final WidgetSettingActivity activity;
 
     public WidgetSettingScaffoldContent(WidgetSettingActivity widgetSettingActivity) {
@@ -64,7 +64,7 @@ public final class WidgetSettingScaffoldContent extends ArityLambda implements T
             int changedFlags1 = 12582912;
             // The trailing integer flags describe which arguments are supplied and changed. Keep
             // them in step when adding or reordering arguments.
-            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (TwoArgFunction) DayScreenKt.composableLambda(composer, 1721422309, new WidgetSettingHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (ThreeArgFunction) DayScreenKt.composableLambda(composer, -1387605172, new WidgetSettingBodyContent(this.activity)), composer, changedFlags, changedFlags1, 131066);
+            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (Function2) DayScreenKt.composableLambda(composer, 1721422309, new WidgetSettingHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (Function3) DayScreenKt.composableLambda(composer, -1387605172, new WidgetSettingBodyContent(this.activity)), composer, changedFlags, changedFlags1, 131066);
             // Both values must be non-null by now; an unset flag or colour throws here.
             Boolean loading = (Boolean) loadingState.getValue();
             CommonKt.checkNotNull(loading);

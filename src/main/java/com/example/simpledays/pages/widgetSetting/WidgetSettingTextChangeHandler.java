@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.widgetSetting;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.ui.WidgetSettingViewModel;
 /**
  * Text callback passed to Content. It clears the loading flag, then stores the text as bgColor.
  */
-public final class WidgetSettingTextChangeHandler extends ArityLambda implements OneArgFunction {
+public final class WidgetSettingTextChangeHandler extends Lambda implements Function1 {
     public final WidgetSettingActivity activity;
 
     public WidgetSettingTextChangeHandler(WidgetSettingActivity widgetSettingActivity) {

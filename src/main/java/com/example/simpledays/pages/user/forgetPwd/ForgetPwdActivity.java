@@ -15,9 +15,9 @@ import composable.ComposableLambda;
 import compose.ComposeHostKt;
 import compose.DayScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class ForgetPwdActivity extends ComponentActivity {
         // configuration changes. It must be set before setComposeContent below.
         viewModel = new ViewModelProvider(store, factory).get(ResetPasswordViewModel.class);
 
-        final class RootContent extends ArityLambda implements TwoArgFunction {
+        final class RootContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer comp = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ForgetPwdActivity extends ComponentActivity {
                 if ((($changed & 0x0000000B) != 0x00000002) || !comp.getSkipping()) {
                     AppSurfaceKt.AppSurface(
                             false,
-                            (TwoArgFunction) DayScreenKt.composableLambda(comp, 249928329,
+                            (Function2) DayScreenKt.composableLambda(comp, 249928329,
                                     new ForgetPwdScaffold(ForgetPwdActivity.this)),
                             comp, 48, 1
                     );

@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.forgetPwd;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import util.Intrinsics;
 /**
  * Top bar slot of ForgetPwdScaffold, drawing ResetPasswordTopBar for the activity's view model.
  */
-public final class ForgetPwdContent extends ArityLambda implements TwoArgFunction {
+public final class ForgetPwdContent extends Lambda implements Function2 {
     public final ForgetPwdActivity activity;
 
     public ForgetPwdContent(ForgetPwdActivity forgetPwdActivity) {

@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.forgetPwd;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import util.Intrinsics;
  * Body slot of ForgetPwdScaffold; it receives the scaffold's padding and draws
  * ResetPasswordScreen.
  */
-public final class ForgetPwdInnerContent extends ArityLambda implements ThreeArgFunction {
+public final class ForgetPwdInnerContent extends Lambda implements Function3 {
     public final ForgetPwdActivity activity;
 
     public ForgetPwdInnerContent(ForgetPwdActivity forgetPwdActivity) {

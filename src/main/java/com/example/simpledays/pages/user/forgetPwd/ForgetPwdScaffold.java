@@ -2,10 +2,10 @@ package com.example.simpledays.pages.user.forgetPwd;
 
 import compose.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Scaffold for the reset-password page. ForgetPwdContent fills the third slot and
  * ForgetPwdInnerContent the body, both bound to the same activity.
  */
-public final class ForgetPwdScaffold extends ArityLambda implements TwoArgFunction {
+public final class ForgetPwdScaffold extends Lambda implements Function2 {
     public final ForgetPwdActivity activity;
 
     public ForgetPwdScaffold(ForgetPwdActivity forgetPwdActivity) {
@@ -36,7 +36,7 @@ public final class ForgetPwdScaffold extends ArityLambda implements TwoArgFuncti
             ScaffoldKt.Scaffold(
                     null,
                     null,
-                    (TwoArgFunction) DayScreenKt.composableLambda(comp, -1091251676, new ForgetPwdContent(this.activity)),
+                    (Function2) DayScreenKt.composableLambda(comp, -1091251676, new ForgetPwdContent(this.activity)),
                     null,
                     null,
                     null,
@@ -51,7 +51,7 @@ public final class ForgetPwdScaffold extends ArityLambda implements TwoArgFuncti
                     0L,
                     DayScreenKt.colorOf(4294967295L),
                     0L,
-                    (ThreeArgFunction) DayScreenKt.composableLambda(comp, -578125813, new ForgetPwdInnerContent(this.activity)),
+                    (Function3) DayScreenKt.composableLambda(comp, -578125813, new ForgetPwdInnerContent(this.activity)),
                     comp,
                     384,
                     12779520,

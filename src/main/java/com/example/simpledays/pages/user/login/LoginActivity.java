@@ -17,9 +17,9 @@ import composable.ComposableLambda;
 import compose.ComposeHostKt;
 import compose.DayScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class LoginActivity extends ComponentActivity {
         // it before setComposeContent is what lets the first composition find it.
         viewModel = new ViewModelProvider(store, factory).get(LoginViewModel.class);
 
-        final class RootContent extends ArityLambda implements TwoArgFunction {
+        final class RootContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer comp = (Composer) obj;
@@ -67,7 +67,7 @@ public final class LoginActivity extends ComponentActivity {
                     AppRootKt.AppRoot(
                             false,
                             false,
-                            (TwoArgFunction) DayScreenKt.composableLambda(comp, 2068957110,
+                            (Function2) DayScreenKt.composableLambda(comp, 2068957110,
                                     new LoginContentHost(LoginActivity.this)),
                             comp,
                             384,

@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.login;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import util.Intrinsics;
 /**
  * Third scaffold slot of LoginScaffold, drawing LoginHeader for the activity's view model.
  */
-public final class LoginContent extends ArityLambda implements TwoArgFunction {
+public final class LoginContent extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     public LoginContent(LoginActivity loginActivity) {

@@ -2,9 +2,9 @@ package com.example.simpledays.pages.user.login;
 
 import compose.DayScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import surface.AppSurfaceKt;
  * Sits between AppRoot and LoginScaffold, wrapping the scaffold in AppSurface with the same
  * arguments the register and reset activities use.
  */
-public final class LoginContentHost extends ArityLambda implements TwoArgFunction {
+public final class LoginContentHost extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     public LoginContentHost(LoginActivity loginActivity) {
@@ -32,7 +32,7 @@ public final class LoginContentHost extends ArityLambda implements TwoArgFunctio
         if (!(($changed & 11) == 2 && comp.getSkipping())) {
             AppSurfaceKt.AppSurface(
                     false,
-                    (TwoArgFunction) DayScreenKt.composableLambda(comp, 2045081476, new LoginScaffold(this.activity)),
+                    (Function2) DayScreenKt.composableLambda(comp, 2045081476, new LoginScaffold(this.activity)),
                     comp,
                     48,
                     1

@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.login;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import util.Intrinsics;
 /**
  * Body slot of LoginScaffold, drawing LoginScreen with the activity's view model.
  */
-public final class LoginInnerContent extends ArityLambda implements ThreeArgFunction {
+public final class LoginInnerContent extends Lambda implements Function3 {
     public final LoginActivity activity;
 
     public LoginInnerContent(LoginActivity loginActivity) {

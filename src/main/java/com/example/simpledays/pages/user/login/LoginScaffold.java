@@ -5,10 +5,10 @@ import approot.AppRootKt;
 
 import compose.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import util.Intrinsics;
  * Scaffold for the login page. It differs from the register and reset scaffolds by passing a
  * modifier built from the palette colors.
  */
-public final class LoginScaffold extends ArityLambda implements TwoArgFunction {
+public final class LoginScaffold extends Lambda implements Function2 {
     public final LoginActivity activity;
 
     public LoginScaffold(LoginActivity loginActivity) {
@@ -48,7 +48,7 @@ public final class LoginScaffold extends ArityLambda implements TwoArgFunction {
             ScaffoldKt.Scaffold(
                     Intrinsics.withPadding(Modifier.Companion.INSTANCE, colors),
                     null,
-                    (TwoArgFunction) DayScreenKt.composableLambda(comp, 526862921, new LoginContent(this.activity)),
+                    (Function2) DayScreenKt.composableLambda(comp, 526862921, new LoginContent(this.activity)),
                     null,
                     null,
                     null,
@@ -63,7 +63,7 @@ public final class LoginScaffold extends ArityLambda implements TwoArgFunction {
                     0L,
                     colorOf2,
                     0L,
-                    (ThreeArgFunction) DayScreenKt.composableLambda(comp, -1112855486, new LoginInnerContent(this.activity)),
+                    (Function3) DayScreenKt.composableLambda(comp, -1112855486, new LoginInnerContent(this.activity)),
                     comp,
                     384,
                     12779520,

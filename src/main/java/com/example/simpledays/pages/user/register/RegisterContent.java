@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.register;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import util.Intrinsics;
 /**
  * Top bar slot of RegisterScaffold, drawing RegisterTopBar for the activity's view model.
  */
-public final class RegisterContent extends ArityLambda implements TwoArgFunction {
+public final class RegisterContent extends Lambda implements Function2 {
     public final RegisterActivity activity;
 
     public RegisterContent(RegisterActivity registerActivity) {

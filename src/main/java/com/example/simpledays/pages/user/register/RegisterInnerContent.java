@@ -1,8 +1,8 @@
 package com.example.simpledays.pages.user.register;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import util.Intrinsics;
 /**
  * Body slot of RegisterScaffold; it takes the scaffold padding and draws RegisterScreen.
  */
-public final class RegisterInnerContent extends ArityLambda implements ThreeArgFunction {
+public final class RegisterInnerContent extends Lambda implements Function3 {
     public final RegisterActivity activity;
 
     public RegisterInnerContent(RegisterActivity registerActivity) {

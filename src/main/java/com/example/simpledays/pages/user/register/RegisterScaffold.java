@@ -2,10 +2,10 @@ package com.example.simpledays.pages.user.register;
 
 import compose.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * Scaffold for the register page, laid out like ForgetPwdScaffold: RegisterContent in the third
  * slot and RegisterInnerContent as the body.
  */
-public final class RegisterScaffold extends ArityLambda implements TwoArgFunction {
+public final class RegisterScaffold extends Lambda implements Function2 {
     public final RegisterActivity activity;
 
     public RegisterScaffold(RegisterActivity registerActivity) {
@@ -35,7 +35,7 @@ public final class RegisterScaffold extends ArityLambda implements TwoArgFunctio
             ScaffoldKt.Scaffold(
                     null,
                     null,
-                    (TwoArgFunction) DayScreenKt.composableLambda(comp, -314427891, new RegisterContent(this.activity)),
+                    (Function2) DayScreenKt.composableLambda(comp, -314427891, new RegisterContent(this.activity)),
                     null,
                     null,
                     null,
@@ -50,7 +50,7 @@ public final class RegisterScaffold extends ArityLambda implements TwoArgFunctio
                     0L,
                     DayScreenKt.colorOf(4294967295L),
                     0L,
-                    (ThreeArgFunction) DayScreenKt.composableLambda(comp, -97867386, new RegisterInnerContent(this.activity)),
+                    (Function3) DayScreenKt.composableLambda(comp, -97867386, new RegisterInnerContent(this.activity)),
                     comp,
                     384,
                     12779520,

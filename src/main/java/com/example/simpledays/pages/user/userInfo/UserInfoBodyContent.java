@@ -2,9 +2,9 @@ package com.example.simpledays.pages.user.userInfo;
 
 import androidx.compose.ui.platform.UserInfoActivityKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import util.CommonKt;
  * Body slot of the user info scaffold. The first argument is the scaffold's inner padding and must
  * be non-null.
  */
-public final class UserInfoBodyContent extends ArityLambda implements ThreeArgFunction {
+public final class UserInfoBodyContent extends Lambda implements Function3 {
     public final UserInfoActivity activity;
 
     public UserInfoBodyContent(UserInfoActivity userInfoActivity) {

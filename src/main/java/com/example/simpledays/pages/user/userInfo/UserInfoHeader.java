@@ -2,9 +2,9 @@ package com.example.simpledays.pages.user.userInfo;
 
 import androidx.compose.ui.platform.UserInfoActivityKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import util.CommonKt;
  * Header slot of the user info scaffold. It keeps the activity and reads the view model when it
  * composes, not when it is created.
  */
-public final class UserInfoHeader extends ArityLambda implements TwoArgFunction {
+public final class UserInfoHeader extends Lambda implements Function2 {
     public final UserInfoActivity activity;
 
     public UserInfoHeader(UserInfoActivity userInfoActivity) {

@@ -2,10 +2,10 @@ package com.example.simpledays.pages.user.userInfo;
 
 import common.DayScreenKt;
 
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import util.CommonKt;
  * Builds the user info scaffold and wires in the header and body lambdas, which read the
  * activity's view model.
  */
-public final class UserInfoScaffoldContent extends ArityLambda implements TwoArgFunction {
+public final class UserInfoScaffoldContent extends Lambda implements Function2 {
     public final UserInfoActivity activity;
 
     public UserInfoScaffoldContent(UserInfoActivity userInfoActivity) {
@@ -52,7 +52,7 @@ public final class UserInfoScaffoldContent extends ArityLambda implements TwoArg
             // The trailing integer flags describe which arguments are supplied and changed. Keep
             // them in step when adding or reordering arguments. Each lambda key is fixed so that
             // recomposition finds the same group.
-            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (TwoArgFunction) DayScreenKt.composableLambda(composer, -1270225749, new UserInfoHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (ThreeArgFunction) DayScreenKt.composableLambda(composer, -1723716910, new UserInfoBodyContent(this.activity)), composer, changedFlags, changedFlags1, 98298);
+            ScaffoldKt.Scaffold(CommonKt.padding(Modifier.Companion.INSTANCE, insets), null, (Function2) DayScreenKt.composableLambda(composer, -1270225749, new UserInfoHeader(this.activity)), null, null, null, position, docked, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, (Function3) DayScreenKt.composableLambda(composer, -1723716910, new UserInfoBodyContent(this.activity)), composer, changedFlags, changedFlags1, 98298);
         } else {
             composer.skipCurrentGroup();
         }

@@ -1,5 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3, for the compilers only: stubs/remap/kotlin.map.
-package functions;
-
-public interface ThreeArgFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}

@@ -1,6 +1,0 @@
-// Alias of kotlin.text.StringsKt, for the compilers only: stubs/remap/kotlin.map.
-package text;
-
-public final class StringChecks {
-    public static boolean isBlank(CharSequence text) { return false; }
-}
