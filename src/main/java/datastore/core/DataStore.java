@@ -1,6 +1,6 @@
 package datastore.core;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public interface DataStore<T> {
     Object updateData(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
 
     /**
-     * The stream of stored values as a DataFlow.
+     * The stream of stored values as a Flow.
      */
-    DataFlow<T> data();
+    Flow<T> data();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b0.y2_2;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler of the top bar's menu icon (HomeTopBar): starts ClearDaysSuspend in scope and
@@ -16,10 +16,10 @@ import tasks.TaskScope;
  */
 public final class ClearDaysClick extends Lambda implements Function0 {
     public final HomeViewModel listState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final y2_2 showButtons;
 
-    public ClearDaysClick(TaskScope scope, HomeViewModel listState, y2_2 showButtons) {
+    public ClearDaysClick(CoroutineScope scope, HomeViewModel listState, y2_2 showButtons) {
         super(0);
         this.scope = scope;
         this.listState = listState;

@@ -22,7 +22,7 @@ import common.CommonKt;
 
 import composables.ComposeHelpers;
 
-import coroutines.NullKey;
+import kotlinx.coroutines.internal.Symbol;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -110,7 +110,7 @@ import vector.ImageVector;
 
 public final class ComposeUtilsKt {
 
-    public static final NullKey nullKey = new NullKey("NULL");
+    public static final Symbol nullKey = new Symbol("NULL");
     /**
      * Zero-length arrays have no elements to change, so each one is a single shared instance.
      */
