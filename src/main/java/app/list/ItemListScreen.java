@@ -2,7 +2,7 @@ package app.list;
 
 import screens.DayScreenKt;
 
-import checks.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.ui.platform.b2_2;
 
@@ -142,7 +142,7 @@ public final class ItemListScreen {
                     // Nodes can only be emitted through an Applier; otherwise invalidApplier is
                     // called and the throw ends the call.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ApplierChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -219,7 +219,7 @@ public final class ItemListScreen {
                             androidx.activity.result.e_2.h(composer);
                             i = i3;
                         } else {
-                            ApplierChecks.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     }

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.d2_2;
 import androidx.compose.ui.platform.o0_2;
 
 import runtime.ValueHolder;
-import runtime.NodeUpdater;
-import runtime.NodeApplier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.Materializers;
 
 import node.NodeFactory;
@@ -31,10 +31,10 @@ import modifier.UiModifier;
 
 import graphics.Colors;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.ScreenDensity;
 
-import errors.Failures;
+import androidx.compose.runtime.ComposablesKt;
 
 import support.Checks;
 
@@ -67,18 +67,18 @@ public final class WebDavPasswordField extends Lambda implements Function2 {
             ConfigViewModel vm = viewModel;
             // Box layout node holding the input field
             composer.startGroup(733328855);
-            MeasureRule boxMeasure = BoxPolicies.measurePolicy(BoxAlignment.Companion.DEFAULT, false, composer);
+            MeasurePolicy boxMeasure = BoxPolicies.measurePolicy(BoxAlignment.Companion.DEFAULT, false, composer);
             composer.startGroup(-1323940314);
             ScreenDensity density = (ScreenDensity) composer.readLocal(o0_2.e_4);
-            Direction layoutDirection = (Direction) composer.readLocal(o0_2.k_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.readLocal(o0_2.k_3);
             d2_2 viewConfiguration = (d2_2) composer.readLocal(o0_2.o_3);
             Objects.requireNonNull(UiNode.Companion);
             NodeFactory factory = UiNode.Companion.FACTORY;
             Function3 materializer = Materializers.of(modifier);
-            // The box node needs a NodeApplier. Otherwise invalidApplier runs, and throw null ends
+            // The box node needs an Applier. Otherwise invalidApplier runs, and throw null ends
             // the call with a NullPointerException if it returns.
-            if (!(composer.applier() instanceof NodeApplier)) {
-                Failures.invalidApplier();
+            if (!(composer.applier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -95,7 +95,7 @@ public final class WebDavPasswordField extends Lambda implements Function2 {
             UiCalls.updateNode(composer, boxMeasure, UiNode.Companion.SET_MEASURE_RULE);
             UiCalls.updateNode(composer, density, UiNode.Companion.SET_DENSITY);
             UiCalls.updateNode(composer, layoutDirection, UiNode.Companion.SET_DIRECTION);
-            NodeUpdater scope = androidx.activity.result.a_2.d(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
+            SkippableUpdater scope = androidx.activity.result.a_2.d(composer, viewConfiguration, UiNode.Companion.SET_VIEW_CONFIGURATION, composer);
             Integer zero = Integer.valueOf(0);
             ((ComposableBlock) (Object) materializer).invoke(scope, composer, zero);
             composer.startGroup(2058660585);

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import checks.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import common.CommonFunctions;
 
@@ -41,11 +41,11 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.BoxLayouts;
 
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import material.CardComposables;
 
-import shapes.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.Shapes;
 
 import shared.SharedFunctions;
@@ -62,7 +62,7 @@ public final class ColorItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
-        GridItemScope lazyItem = (GridItemScope) itemScope;
+        LazyGridItemScope lazyItem = (LazyGridItemScope) itemScope;
         int position = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -113,7 +113,7 @@ public final class ColorItem extends Lambda implements Function4 {
                 BorderSpec border = null;
                 // The throw ends this branch, so the node code never runs without an Applier.
                 if (!applierValid) {
-                    ComposeChecks.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class ColorItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-2137368960);
                 // Every swatch has corners rounded by 4.
-                RoundedShape shape = Shapes.rounded(4);
+                RoundedCornerShape shape = Shapes.rounded(4);
                 // A pure white swatch gets a thin border.
                 if (SharedHelpers.areEqual(parts.get(0), "#ffffff") && SharedHelpers.areEqual(parts.get(1), "#ffffff")) {
                     long borderColor = SharedFunctions.colorFromLong(4294309365L);

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import checks.ComposeChecks;
+import androidx.compose.runtime.ComposablesKt;
 
 import common.CommonFunctions;
 
@@ -80,7 +80,7 @@ public final class ColorPickerScreen extends Lambda implements Function2 {
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
             // The throw ends this branch, so the node code never runs without an Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                ComposeChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.TextComposables;
 
@@ -25,7 +25,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object button, Object composer, Object changed) {
-        RowContentScope buttonScope = (RowContentScope) button;
+        RowScope buttonScope = (RowScope) button;
         Composer composerValue = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         // The Button receiver scope must not be null.

@@ -38,7 +38,7 @@ import runtime.ProvidableCompositionLocal;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import measure.MaterializerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -251,7 +251,7 @@ public final class HolidayScreens {
 
             Objects.requireNonNull(ComposeUiNode.NodeCompanion);
             NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-            Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(paddedModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(paddedModifier);
 
             // Nodes can only be emitted through an Applier. throw null is reached only if
             // invalidApplier returns, and it then throws NullPointerException.
@@ -271,7 +271,7 @@ public final class HolidayScreens {
             UpdaterKt.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             UpdaterKt.set(restartComposer, density2, ComposeUiNode.Companion.SetDensity);
             UpdaterKt.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            Updater updater = androidx.activity.result.ComposeUpdaters.createUpdater(
+            SkippableUpdater updater = androidx.activity.result.ComposeUpdaters.createUpdater(
                     restartComposer, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
@@ -365,7 +365,7 @@ public final class HolidayScreens {
 
         Objects.requireNonNull(ComposeUiNode.NodeCompanion);
         NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-        Function3<Updater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = MaterializerKt.materializerOf(modifier);
 
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposeRuntimeKt.invalidApplier();
@@ -381,7 +381,7 @@ public final class HolidayScreens {
         UpdaterKt.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         UpdaterKt.set(restartComposer, density, ComposeUiNode.Companion.SetDensity);
         UpdaterKt.set(restartComposer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        Updater updater = androidx.activity.result.ComposeUpdaters.createUpdater(
+        SkippableUpdater updater = androidx.activity.result.ComposeUpdaters.createUpdater(
                 restartComposer, viewConfig, ComposeUiNode.Companion.SetViewConfiguration, restartComposer);
         Integer zero = 0;
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);

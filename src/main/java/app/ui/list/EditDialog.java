@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 
 import graphics.Color;
 
-import helpers.Composables;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
@@ -64,7 +64,7 @@ import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.MaterialTheme;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeRef;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.Typography;
@@ -262,11 +262,11 @@ public final class EditDialog {
                             d2_2 viewConfiguration = (d2_2) composer2.consume(o0_2.o_3);
                             Objects.requireNonNull(LayoutNode.Companion);
                             LayoutNodeConstructor constructor = LayoutNode.Companion.constructor;
-                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(rowModifier);
+                            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(rowModifier);
                             // The row node can only be built on an Applier; any other applier ends
                             // composition here.
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                Composables.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -281,7 +281,7 @@ public final class EditDialog {
                             ComposeUtils.setNodeValue(composer2, rowMeasure, LayoutNode.Companion.setMeasurePolicy);
                             ComposeUtils.setNodeValue(composer2, density, LayoutNode.Companion.setDensity);
                             ComposeUtils.setNodeValue(composer2, layoutDirection, LayoutNode.Companion.setLayoutDirection);
-                            NodeRef nodeRef = androidx.activity.result.a_2.d(composer2, viewConfiguration, LayoutNode.Companion.setViewConfiguration, composer2);
+                            SkippableUpdater nodeRef = androidx.activity.result.a_2.d(composer2, viewConfiguration, LayoutNode.Companion.setViewConfiguration, composer2);
                             Integer zero = 0;
                             ((ComposableLambda) (Object) materializerOf).invoke(nodeRef, composer2, zero);
                             composer2.startReplaceableGroup(2058660585);
@@ -373,9 +373,9 @@ public final class EditDialog {
                             d2_2 viewConfiguration = (d2_2) composer2.consume(localViewConfiguration);
                             Objects.requireNonNull(LayoutNode.Companion);
                             LayoutNodeConstructor constructor = LayoutNode.Companion.constructor;
-                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(modifierCompanion);
+                            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> materializerOf = LayoutNodeKt.materializerOf(modifierCompanion);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                Composables.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -392,7 +392,7 @@ public final class EditDialog {
                             LayoutNodeSetLayoutDirection setLayoutDirection = LayoutNode.Companion.setLayoutDirection;
                             ComposeUtils.setNodeValue(composer2, layoutDirection, setLayoutDirection);
                             LayoutNodeSetViewConfiguration setViewConfiguration = LayoutNode.Companion.setViewConfiguration;
-                            NodeRef nodeRef = androidx.activity.result.a_2.d(composer2, viewConfiguration, setViewConfiguration, composer2);
+                            SkippableUpdater nodeRef = androidx.activity.result.a_2.d(composer2, viewConfiguration, setViewConfiguration, composer2);
                             Integer zero = 0;
                             ((ComposableLambda) (Object) materializerOf).invoke(nodeRef, composer2, zero);
                             composer2.startReplaceableGroup(2058660585);
@@ -406,9 +406,9 @@ public final class EditDialog {
                             Density boxDensity = (Density) composer2.consume(localDensity);
                             LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
                             d2_2 boxViewConfiguration = (d2_2) composer2.consume(localViewConfiguration);
-                            Function3<NodeRef<LayoutNode>, Composer, Integer, Unit> boxMaterializer = LayoutNodeKt.materializerOf(boxModifier);
+                            Function3<SkippableUpdater<LayoutNode>, Composer, Integer, Unit> boxMaterializer = LayoutNodeKt.materializerOf(boxModifier);
                             if (!(composer2.getApplier() instanceof Applier)) {
-                                Composables.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();
@@ -417,7 +417,7 @@ public final class EditDialog {
                             } else {
                                 composer2.useNode();
                             }
-                            NodeRef boxNodeRef = androidx.activity.result.a_2.e(composer2, composer2, boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection,
+                            SkippableUpdater boxNodeRef = androidx.activity.result.a_2.e(composer2, composer2, boxPolicy, setMeasurePolicy, composer2, boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection,
                                     composer2, boxViewConfiguration, setViewConfiguration, composer2);
                             Integer boxZero = 0;
                             ((ComposableLambda) (Object) boxMaterializer).invoke(boxNodeRef, composer2, boxZero);

@@ -1,6 +1,0 @@
-// Alias of androidx.compose.runtime.ComposablesKt, for the compilers only (stubs/remap/runtime.map).
-package checks;
-
-public final class ComposeChecks {
-    public static void invalidApplier() {}
-}
