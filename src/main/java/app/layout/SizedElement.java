@@ -1,6 +1,6 @@
 package app.layout;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public abstract class SizedElement {
     public final int width;
@@ -12,5 +12,5 @@ public abstract class SizedElement {
         this.height = height;
     }
 
-    public abstract void apply(SqlDatabase database);
+    public abstract void apply(SupportSQLiteDatabase database);
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-import ui.ImageResource;
+import androidx.glance.AndroidResourceImageProvider;
 import ui.Images;
 import ui.WidgetModifier;
 
@@ -44,7 +44,7 @@ public final class DayWidgetBody extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ImageResource imageResource = new ImageResource(R.drawable.transparent_corners_16);
+            AndroidResourceImageProvider imageResource = new AndroidResourceImageProvider(R.drawable.transparent_corners_16);
             WidgetModifier.Companion companion = WidgetModifier.Companion.INSTANCE;
             Images.image(imageResource, "", CommonFunctions.clickable(b2_2.g0(companion), new StartActivityAction(WidgetSettingActivity.class, b2_2.r(androidx.appcompat.widget.r_2.e("appWeightName", "listDayAppWidget"), new ActionParameters.Key<>("dayIds").to(this.dayIds), new ActionParameters.Key<>("glanceId").to(this.glanceId)))), 0, composer, 56, 8);
             LazyColumns.lazyColumn(CommonFunctions.clickable(b2_2.h0(companion), new StartActivityAction(WidgetSettingActivity.class, b2_2.r(androidx.appcompat.widget.r_2.e("appWeightName", "listDayAppWidget"), new ActionParameters.Key<>("dayIds").to(this.dayIds), new ActionParameters.Key<>("glanceId").to(this.glanceId)))), 0, new DayListContent(this.days, this.preferences, this.glanceId, this.dayIds, this.appWidgetId), composer, 0, 2);
