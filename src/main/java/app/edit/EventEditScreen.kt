@@ -675,7 +675,7 @@ fun EditableFieldContent(viewModel: DayViewModel) {
 }
 
 @Composable
-fun GradientPicker(type: Boolean = false, color: String, onClickHeader: () -> Unit, onColorClick: (String) -> Unit) {
+fun GradientPicker(visible: Boolean = false, color: String, onClickHeader: () -> Unit, onColorClick: (String) -> Unit) {
     val gradientKeys = arrayListOf(
         "#659ADE,#1164DB",
         "#06BEB6,#028EA1",
@@ -685,8 +685,8 @@ fun GradientPicker(type: Boolean = false, color: String, onClickHeader: () -> Un
         "#C2E59C,#64B3F4"
     )
 
-    // Nothing is drawn unless type is true.
-    if (type) {
+    // Nothing is drawn unless visible is true.
+    if (visible) {
         // remember keyed on onClickHeader keeps one dismiss lambda across recompositions and
         // replaces it only when onClickHeader changes.
         val onDismiss = remember(onClickHeader) { { onClickHeader() } }
@@ -717,10 +717,10 @@ fun GradientPicker(type: Boolean = false, color: String, onClickHeader: () -> Un
 }
 
 /**
- * The picker shows only when type is true. The entry equal to emoji gets a grey background.
+ * The picker shows only when visible is true. The entry equal to emoji gets a grey background.
  */
 @Composable
-fun EmojiPicker(type: Boolean = false, emoji: String, onClickHeader: () -> Unit, onEmojiClick: (String) -> Unit) {
+fun EmojiPicker(visible: Boolean = false, emoji: String, onClickHeader: () -> Unit, onEmojiClick: (String) -> Unit) {
     val emojis = arrayListOf(
         "\uD83D\uDE42",
         "\uD83D\uDE00",
@@ -754,7 +754,7 @@ fun EmojiPicker(type: Boolean = false, emoji: String, onClickHeader: () -> Unit,
         "\uD83D\uDCC6"
     )
 
-    if (type) {
+    if (visible) {
         val onDismiss = remember(onClickHeader) { { onClickHeader() } }
         Dialog(onDismissRequest = onDismiss) {
             Row {
