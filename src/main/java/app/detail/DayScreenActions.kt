@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import com.example.simpledays.database.entity.Day
+import com.example.simpledays.pages.edit.EditActivity
 import kotlinx.coroutines.launch
 
 /*
@@ -57,8 +58,7 @@ class ContextActionButton(
     private val body = content {
         ActionRow(Icons.Filled.Edit, "编辑") {
             val dayId = day.value?.id ?: return@ActionRow
-            // By name: EditActivity is built by the edit job.
-            val intent = Intent().setClassName(context, "com.example.simpledays.pages.edit.EditActivity")
+            val intent = Intent(context, EditActivity::class.java)
             launcher.launch(intent.putExtra("dayId", dayId))
         }
     }
