@@ -32,7 +32,7 @@ class NavigateToRouteAction(
             val window = (activityContext as Activity).window
             val decorView = window.decorView
             // SDK 30 and above take the window alone; older levels also need decorView.
-            val insetsController = if (Build.VERSION.SDK_INT >= 30) {
+            val insetsController = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 k0_2(window)
             } else {
                 j0_2(window, decorView)
