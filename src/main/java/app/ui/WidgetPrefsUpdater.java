@@ -36,11 +36,11 @@ public final class WidgetPrefsUpdater extends q8.i_2 implements p8.a_2 {
         // A non-empty selection writes a day key for the widget type; an empty one removes the
         // same key, so no stale id is left behind.
         if (!((Collection) widgetSettingViewModel.days.d()).isEmpty()) {
-            String str = (String) widgetSettingViewModel.widgetType.d();
+            String widgetType = (String) widgetSettingViewModel.widgetType.d();
             // A null or unrecognised widget type writes or removes no day key, but the background
             // colour below is still stored.
-            if (str != null) {
-                switch (str) {
+            if (widgetType != null) {
+                switch (widgetType) {
                     case "oldListDayAppWidget":
                         // Example: widget id "7" gives key "old_list_7_dayId". The value is built
                         // from every chosen day with DayIdFormatter and the separator ",".
@@ -60,9 +60,9 @@ public final class WidgetPrefsUpdater extends q8.i_2 implements p8.a_2 {
                 }
             }
         } else {
-            String str2 = (String) widgetSettingViewModel.widgetType.d();
-            if (str2 != null) {
-                switch (str2) {
+            String widgetType = (String) widgetSettingViewModel.widgetType.d();
+            if (widgetType != null) {
+                switch (widgetType) {
                     case "oldListDayAppWidget":
                         // Each removed key must match the key written above character for
                         // character, or the old id stays stored.
