@@ -19,13 +19,13 @@ public final class DayCellRange extends Lambda implements Function3 {
     public final int $startFrom;
     public final int $year;
 
-    public DayCellRange(int i, int i2, int i3, int i4, int i5) {
+    public DayCellRange(int lastDay, int year, int month, int startFrom, int flags) {
         super(3);
-        this.$lastDay = i;
-        this.$year = i2;
-        this.$month = i3;
-        this.$startFrom = i4;
-        this.$flags = i5;
+        this.$lastDay = lastDay;
+        this.$year = year;
+        this.$month = month;
+        this.$startFrom = startFrom;
+        this.$flags = flags;
     }
 
     @Override
@@ -35,20 +35,20 @@ public final class DayCellRange extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Checks.checkNotNullParameter(rowScope, "$this$Row");
         // one cell for each value from 26 through $lastDay
-        int i = 26;
-        int i2 = this.$lastDay;
+        int day = 26;
+        int lastDay = this.$lastDay;
         // Nothing is drawn when $lastDay is below 26.
-        if (i <= i2) {
+        if (day <= lastDay) {
             while (true) {
                 // Only bits 4 to 6 of $flags survive the shift and mask: 0x70 becomes 0x380, while
                 // 5 becomes 0.
-                DayGridKt.DayCell(this.$year, this.$month, this.$startFrom, i, composer, this.$flags << 3 & 0x380);
-                // Breaking before the increment keeps i from overflowing when $lastDay is
+                DayGridKt.DayCell(this.$year, this.$month, this.$startFrom, day, composer, this.$flags << 3 & 0x380);
+                // Breaking before the increment keeps day from overflowing when $lastDay is
                 // Integer.MAX_VALUE.
-                if (i == i2) {
+                if (day == lastDay) {
                     break;
                 }
-                i++;
+                day++;
             }
         }
         return Unit.INSTANCE;

@@ -28,12 +28,12 @@ public final class WidgetDayList extends Lambda implements Function2 {
     public final String $glanceId;
     public final int $widgetId;
 
-    public WidgetDayList(String str, String str2, Ref.ObjectRef<List<Day>> state, int i) {
+    public WidgetDayList(String dayIds, String glanceId, Ref.ObjectRef<List<Day>> state, int widgetId) {
         super(2);
-        this.$dayIds = str;
-        this.$glanceId = str2;
+        this.$dayIds = dayIds;
+        this.$glanceId = glanceId;
         this.$days = state;
-        this.$widgetId = i;
+        this.$widgetId = widgetId;
     }
 
     @Override
@@ -45,11 +45,9 @@ public final class WidgetDayList extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ImageKt.Image(new ImageProvider(com.example.simpledays.R.drawable.corners_16), "", Checks.clickable(ModifierUtils.fillMaxSize(Modifier.Companion.INSTANCE), new ActionStartActivity(WidgetSettingActivity.class, ModifierUtils.actionParametersOf(ParamsKt.param("appWeightName", "oldListDayAppWidget"), new ActionParameters.Key<String>("dayIds").to(this.$dayIds), new ActionParameters.Key<String>("glanceId").to(this.$glanceId)))), 0, composer, 56, 8);
-            String str = this.$dayIds;
-            String str2 = this.$glanceId;
             // Keep these parameters in step with the image's action. Otherwise a tap would open
             // different settings depending on whether it lands on the list or on the background.
-            LazyListKt.LazyColumn(Checks.clickable(ModifierUtils.fillMaxWidth(Modifier.Companion.INSTANCE), new ActionStartActivity(WidgetSettingActivity.class, ModifierUtils.actionParametersOf(ParamsKt.param("appWeightName", "oldListDayAppWidget"), new ActionParameters.Key<String>("dayIds").to(str), new ActionParameters.Key<String>("glanceId").to(str2)))), 0, new DayListContent2(this.$days, this.$dayIds, this.$glanceId, this.$widgetId), composer, 0, 2);
+            LazyListKt.LazyColumn(Checks.clickable(ModifierUtils.fillMaxWidth(Modifier.Companion.INSTANCE), new ActionStartActivity(WidgetSettingActivity.class, ModifierUtils.actionParametersOf(ParamsKt.param("appWeightName", "oldListDayAppWidget"), new ActionParameters.Key<String>("dayIds").to(this.$dayIds), new ActionParameters.Key<String>("glanceId").to(this.$glanceId)))), 0, new DayListContent2(this.$days, this.$dayIds, this.$glanceId, this.$widgetId), composer, 0, 2);
         }
         return Unit.INSTANCE;
     }
