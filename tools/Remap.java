@@ -258,7 +258,7 @@ public class Remap {
         return false;
     }
 
-    /** Two aliases of one interface (p8.l_2 and functions.OneArgFunction) become one real interface, named once. */
+    /** Two aliases of one interface (p8.l_2 and p8.Function1) become one real interface, named once. */
     static class DedupeInterfaces extends ClassVisitor {
         DedupeInterfaces(ClassVisitor next) { super(Opcodes.ASM9, next); }
 
