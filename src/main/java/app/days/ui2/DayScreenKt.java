@@ -306,7 +306,7 @@ public final class DayScreenKt {
         UtilsKt utils = UtilsKt.instance;
         // DayOfWeek values run from 1 for Monday to 7 for Sunday, so the index is 0 to 6.
         // WEEK_DAYS must therefore hold seven entries starting with Monday.
-        String todayWeek2 = (String) UtilsKt.WEEK_DAYS.get(LocalDateTime.now().getDayOfWeek().getValue() - 1);
+        String entryWeekday = (String) UtilsKt.WEEK_DAYS.get(LocalDate.parse(getSelectedEntry(entryState$delegate).date, parseFormat).getDayOfWeek().getValue() - 1);
 
         // Unit codes 1 to 4 select the label. Any other code gets the same label as code 1.
         String timeUnitStr = switch (getCurrentEntry(entryState$delegate).unit) {
@@ -525,9 +525,8 @@ public final class DayScreenKt {
                             rangeSize = b2_2.r0(12);
                         } else {
                             cardComposer.f(-731904478);
-                            // In Gregorian form the start date is followed by todayWeek2, and the
-                            // end date by the weekday of the end date itself.
-                            rangeText = (String) str.h + " " + todayWeek2 + " - " + endText + " " + endWeekday;
+                            // In Gregorian form each date is followed by its own weekday.
+                            rangeText = (String) str.h + " " + entryWeekday + " - " + endText + " " + endWeekday;
                             rangeSize = b2_2.r0(13);
                         }
                         long rangeColor = a.f_2.h(4281545523L);
@@ -537,7 +536,7 @@ public final class DayScreenKt {
                         cardComposer.E();
                     } else {
                         cardComposer.f(-731904045);
-                        String dateText = (String) str.h + " " + todayWeek2;
+                        String dateText = (String) str.h + " " + entryWeekday;
                         long dateSize = b2_2.r0(13);
                         long dateColor = a.f_2.h(4281545523L);
                         e4_2.c(dateText, d0.y(c1_2.t0(modifier, 0.0F, endSpace, 0.0F, 0.0F, 13), 0.7F), dateColor,

@@ -79,6 +79,9 @@ class HomeListTest {
         assertEquals(100, list[1].days)
 
         compose.onNode(hasText("考试") and hasText("还有") and hasText("10") and hasText("天")).assertExists()
+        // The header card's date is followed by that date's own weekday.
+        val date = today.plusDays(10)
+        compose.onNodeWithText("${date.year}.${date.monthValue}.${date.dayOfMonth} 周${"一二三四五六日"[date.dayOfWeek.value - 1]}").assertExists()
         compose.onNode(hasText("相识") and hasText("已经") and hasText("100")).assertExists()
         // The list counts a span to its end date (DayListItems).
         compose.onNode(hasText("假期") and hasText("还有") and hasText("5")).assertExists()
