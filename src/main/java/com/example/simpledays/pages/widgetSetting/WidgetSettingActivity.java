@@ -97,14 +97,15 @@ public final class WidgetSettingActivity extends ComponentActivity {
     }
 
     /**
-     * Handles an intent delivered to the running instance. getIntent() still returns the first
-     * intent, so the extras come from the argument.
+     * Handles an intent delivered to the running instance. It becomes getIntent(), so a recreated
+     * page reads the same extras.
      */
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A null intent throws here, before any extra is read.
         CommonKt.checkNotNull(intent);
+        setIntent(intent);
         String appWeightName = intent.getStringExtra("appWeightName");
         String dayIds = intent.getStringExtra("dayIds");
         String glanceId = intent.getStringExtra("glanceId");

@@ -124,4 +124,15 @@ class WidgetSettingActivityTest {
         compose.waitUntil(5_000) { ShadowLooper.idleMainLooper(); activity.isFinishing }
         assertEquals("#06BEB6,#028EA1", prefs.getString("8_bgColor", null))
     }
+
+    @Test
+    fun aNewWidgetsIntentOutlivesRecreation() {
+        fun open(glanceId: String) = Intent(context, WidgetSettingActivity::class.java)
+            .putExtra("appWeightName", "listDayAppWidget").putExtra("dayIds", "").putExtra("glanceId", glanceId)
+        val controller = Robolectric.buildActivity(WidgetSettingActivity::class.java, open("8")).setup()
+        controller.newIntent(open("9"))
+        // A rotation recreates the page with the activity's current intent (Robolectric's recreate() reattaches
+        // the one it was built with), and onCreate reads its extras again.
+        assertEquals("9", controller.get().intent.getStringExtra("glanceId"))
+    }
 }
