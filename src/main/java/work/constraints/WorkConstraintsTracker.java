@@ -2,6 +2,9 @@ package work.constraints;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import controllers.BatteryNotLowController;
 import controllers.ChargingController;
 import controllers.ConstraintController;
@@ -99,6 +102,30 @@ public final class WorkConstraintsTracker implements ConstraintController.Listen
           controller.updateCallback(this, controller.currentValue);
         }
       }
+    }
+  }
+
+  /**
+   * Passes on the ids whose constraints are now all met. Ids that another controller still
+   * blocks are left out.
+   */
+  @Override
+  public final void onConstraintMet(List<String> workSpecIds) {
+    synchronized (lock) {
+      List<String> unconstrainedIds = new ArrayList<>();
+      for (String workSpecId : workSpecIds) {
+        if (canSchedule(workSpecId)) {
+          unconstrainedIds.add(workSpecId);
+        }
+      }
+      callback.onAllConstraintsMet(unconstrainedIds);
+    }
+  }
+
+  @Override
+  public final void onConstraintNotMet(List<String> workSpecIds) {
+    synchronized (lock) {
+      callback.onAllConstraintsNotMet(workSpecIds);
     }
   }
 
